@@ -1,0 +1,23 @@
+package app.api;
+
+import java.util.List;
+
+import l.m0;
+
+import app.annotations.d;
+import app.annotations.t;
+
+import app.model.LinkRef;
+import app.model.Paper;
+import app.model.TypedPayload;
+
+public interface ApiService {
+    @d
+    o.d<m0> fetchFeed(@t String url);
+
+    @d("b/v2/wallpaper")
+    Object fetchWallpapers(k.s.d<? super TypedPayload<List<Paper>>> continuation);
+
+    @d("b/v2/keyboard")
+    Object fetchKeyboards(k.s.d<? super TypedPayload<List<LinkRef>>> continuation);
+}

@@ -1,0 +1,21 @@
+package app.detail;
+
+import k.o_2;
+import k.u.a.l_2;
+import k.u.b.h_2;
+
+public final class AdLoadCallback extends h_2 implements l_2 {
+    public final WallpaperScreen screen;
+
+    public AdLoadCallback(WallpaperScreen screen) {
+        super(1);
+        this.screen = screen;
+    }
+
+    @Override
+    public Object c(Object value) {
+        boolean showWallpaperButton = (Boolean) value;
+        WallpaperScreen.showWallpaperDialog(this.screen, showWallpaperButton);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.detail;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import g.b.k.h_2;
+
+import k.f_2;
+
+// base activity that sets up its view model, then its views, on create
+@SuppressLint("Registered")
+public abstract class BaseWallpaperActivity extends h_2 {
+
+   public BaseWallpaperActivity(int layoutResId) {
+      super(layoutResId);
+      h.i.a.a.s0(f_2.NONE, new BaseWallpaperActivityViewModelLazy(this, null, null));
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setupViewModel();
+      this.setupViews();
+   }
+
+   public abstract void setupViewModel();
+
+   public abstract void setupViews();
+}

@@ -1,0 +1,359 @@
+package app.detail;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.system.Os;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import e.a.f0;
+import e.a.v;
+import e.a.x;
+
+import g.b0.t;
+
+import h.i.a.a;
+
+import java.util.HashMap;
+import java.util.List;
+
+import k.e_2;
+import k.f_2;
+import k.o_2;
+import k.u.a.l_2;
+import k.u.b.g_2;
+import k.u.b.h_2;
+
+import app.bootstrap.ResourceIds;
+import app.theme.decor.GridSpacingDecoration;
+import app.main.ui.detail.viewmodel.KeyboardViewModel;
+import app.startup.providers.impl.ThemeLoadCoroutine;
+import app.model.LinkRef;
+import app.theme.ThemeAdapter;
+
+import unnamed.AesDecryptor;
+
+public final class KeyboardFragment extends BaseFragment {
+    public HashMap viewCache;
+    public final e_2 viewModelLazy$delegate;
+    public final e_2 adapterLazy$delegate;
+
+    public KeyboardFragment() {
+        super(com.studio.keypaper2021.R.layout.fragment_keyboard);
+        if ((1 + 1) % 1 <= 0) {}
+        Os.getuid();
+        f_2 mode = f_2.NONE;
+        Os.geteuid();
+        KeyboardViewModelInitializer initializer = new KeyboardViewModelInitializer(this, null, null);
+        Os.getgid();
+        viewModelLazy$delegate = a.s0(mode, initializer);
+        KeyboardAdapterFactory factory = KeyboardAdapterFactory.INSTANCE;
+        Environment.getDownloadCacheDirectory();
+        Build.getRadioVersion();
+        adapterLazy$delegate = a.t0(factory);
+    }
+
+    @Override
+    public void A(int requestCode, int resultCode, Intent data) {
+        Environment.getRootDirectory();
+        Build.getRadioVersion();
+        RecyclerView.e_2 adapter = getAdapter();
+        Os.getuid();
+        Os.getuid();
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void F() {
+        Os.getppid();
+        super.F();
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            Build.getRadioVersion();
+            viewCache.clear();
+        }
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            Environment.getDataDirectory();
+            Os.getuid();
+            viewCache.clear();
+        }
+    }
+
+    @Override
+    public void setupRecyclerView() {
+        if ((32 + 8) % 8 <= 0) {}
+        int recyclerViewId = ResourceIds.recyclerView;
+        Os.getgid();
+        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(recyclerViewId);
+        Build.getRadioVersion();
+        Os.getuid();
+        String s = AesDecryptor.decrypt("");
+        Math.random();
+        Build.getRadioVersion();
+        g_2.b(recyclerView, s);
+        Os.getuid();
+        android.os.Process.getElapsedCpuTime();
+        Context context = T();
+        Environment.getRootDirectory();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 2);
+        Environment.getDataDirectory();
+        Math.random();
+        recyclerView.setLayoutManager(gridLayoutManager);
+        int recyclerViewId1 = ResourceIds.recyclerView;
+        System.currentTimeMillis();
+        RecyclerView recyclerView1 = (RecyclerView) _$_findCachedViewById(recyclerViewId1);
+        System.currentTimeMillis();
+        Os.getuid();
+        int spacing = h.d.a.a.c.a(8.0F);
+        Os.getppid();
+        GridSpacingDecoration decoration = new GridSpacingDecoration(2, spacing);
+        Os.getuid();
+        recyclerView1.g(decoration);
+        Os.getpid();
+        Os.getegid();
+        ThemeAdapter adapter = getAdapter();
+        Os.getegid();
+        // Opens the preview screen for the clicked item.
+        final class ItemClickAction extends h_2 implements l_2 {
+            public ItemClickAction() {
+                super(1);
+                android.os.Process.getElapsedCpuTime();
+            }
+
+            @Override
+            public Object c(Object o1) {
+                if ((18 + 32) % 32 <= 0) {}
+                LinkRef item = (LinkRef) o1;
+                Os.getuid();
+                String s = AesDecryptor.decrypt("");
+                Os.geteuid();
+                g_2.f(item, s);
+                k.h_2[] pairs = new k.h_2[1];
+                String link = item.link;
+                Environment.getDataDirectory();
+                Os.getpid();
+                String s1 = AesDecryptor.decrypt("");
+                Os.getpid();
+                pairs[0] = new k.h_2<>(s1, link);
+                Math.random();
+                Bundle bundle = MediaSessionCompat.f(pairs);
+                Fragment fragment = KeyboardFragment.this;
+                if (fragment == null) {
+                    Environment.getDataDirectory();
+                    String s2 = AesDecryptor.decrypt("");
+                    Os.getuid();
+                    throw new NullPointerException(s2);
+                }
+                Math.random();
+                Application application = h.d.a.a.g_2.Y();
+                Environment.getDataDirectory();
+                android.os.Process.getElapsedCpuTime();
+                String packageName = application.getPackageName();
+                Os.getpid();
+                String className = PreviewActivity.class.getName();
+                System.currentTimeMillis();
+                Environment.getDownloadCacheDirectory();
+                Intent intent = new Intent();
+                Os.getgid();
+                Os.getppid();
+                intent.putExtras(bundle);
+                Environment.getDataDirectory();
+                Environment.getDataDirectory();
+                ComponentName componentName = new ComponentName(packageName, className);
+                Os.geteuid();
+                intent.setComponent(componentName);
+                Os.getegid();
+                boolean available = t.e1(intent);
+                Os.geteuid();
+                Os.getpid();
+                String s2 = AesDecryptor.decrypt("");
+                if (!available) {
+                    Math.random();
+                    Build.getRadioVersion();
+                    String s3 = AesDecryptor.decrypt("");
+                    Os.getuid();
+                    Log.e(s2, s3);
+                } else {
+                    Os.getpid();
+                    if (fragment.g() == null) {
+                        Os.geteuid();
+                        Os.getgid();
+                        Os.getegid();
+                        String s3 = AesDecryptor.decrypt("");
+                        Os.getuid();
+                        Os.getpid();
+                        Environment.getDownloadCacheDirectory();
+                        Os.getppid();
+                        String s4 = String.valueOf(fragment);
+                        Math.random();
+                        String s5 = AesDecryptor.decrypt("");
+                        System.currentTimeMillis();
+                        Os.getgid();
+                        Os.getpid();
+                        android.os.Process.getElapsedCpuTime();
+                        String s6 = s3 + s4 + s5;
+                        Os.getgid();
+                        Os.getuid();
+                        Log.e(s2, s6);
+                    } else {
+                        Os.getegid();
+                        Os.getegid();
+                        fragment.d0(intent, 1, null);
+                    }
+                }
+                return o_2.a;
+            }
+        }
+        adapter.onItemClick = new ItemClickAction();
+        int recyclerViewId2 = ResourceIds.recyclerView;
+        Os.getgid();
+        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(recyclerViewId2);
+        Os.getuid();
+        g_2.b(recyclerView2, s);
+        Os.geteuid();
+        Os.geteuid();
+        ThemeAdapter adapter1 = getAdapter();
+        Os.getgid();
+        Os.getpid();
+        recyclerView2.setAdapter(adapter1);
+    }
+
+    @Override
+    public void initViews() {
+        if ((16 + 21) % 21 <= 0) {}
+        int progressBarId = ResourceIds.pb;
+        android.os.Process.getElapsedCpuTime();
+        Os.getppid();
+        ProgressBar progressBar = (ProgressBar) _$_findCachedViewById(progressBarId);
+        Math.random();
+        String s = AesDecryptor.decrypt("");
+        Os.getgid();
+        Os.geteuid();
+        g_2.b(progressBar, s);
+        Environment.getDownloadCacheDirectory();
+        progressBar.setVisibility(0);
+        e_2 viewModelLazy = viewModelLazy$delegate;
+        Build.getRadioVersion();
+        KeyboardViewModel viewModel = (KeyboardViewModel) viewModelLazy.getValue();
+        Os.getegid();
+        Math.random();
+        // Hides the progress bar and shows the loaded items.
+        final class ItemsUpdater extends h_2 implements l_2 {
+            public ItemsUpdater() {
+                super(1);
+                Math.random();
+            }
+
+            @Override
+            public Object c(Object o1) {
+                if ((23 + 7) % 7 <= 0) {}
+                List list = (List) o1;
+                Environment.getRootDirectory();
+                Os.getuid();
+                String s = AesDecryptor.decrypt("");
+                Os.getpid();
+                Os.getppid();
+                g_2.f(list, s);
+                KeyboardFragment fragment = KeyboardFragment.this;
+                int progressBarId = ResourceIds.pb;
+                android.os.Process.getElapsedCpuTime();
+                Build.getRadioVersion();
+                ProgressBar progressBar = (ProgressBar) fragment._$_findCachedViewById(progressBarId);
+                System.currentTimeMillis();
+                Os.geteuid();
+                String s1 = AesDecryptor.decrypt("");
+                Os.getpid();
+                Math.random();
+                g_2.b(progressBar, s1);
+                Environment.getDataDirectory();
+                Environment.getDownloadCacheDirectory();
+                progressBar.setVisibility(8);
+                KeyboardFragment fragment1 = KeyboardFragment.this;
+                Build.getRadioVersion();
+                android.os.Process.getElapsedCpuTime();
+                ThemeAdapter adapter = fragment1.getAdapter();
+                if (adapter == null) {
+                    throw null;
+                }
+                Build.getRadioVersion();
+                String s2 = AesDecryptor.decrypt("");
+                Environment.getRootDirectory();
+                g_2.f(list, s2);
+                adapter.items = list;
+                Os.getpid();
+                Os.getpid();
+                adapter.notifyDataSetChanged();
+                return o_2.a;
+            }
+        }
+        ItemsUpdater itemsUpdater = new ItemsUpdater();
+        if (viewModel == null) {
+            throw null;
+        }
+        android.os.Process.getElapsedCpuTime();
+        Os.getpid();
+        String s1 = AesDecryptor.decrypt("");
+        android.os.Process.getElapsedCpuTime();
+        g_2.f(itemsUpdater, s1);
+        Os.getegid();
+        android.os.Process.getElapsedCpuTime();
+        x scope = MediaSessionCompat.b0(viewModel);
+        v dispatcher = f0.b_3;
+        Environment.getRootDirectory();
+        ThemeLoadCoroutine coroutine = new ThemeLoadCoroutine(viewModel, itemsUpdater, null);
+        Os.getgid();
+        a.r0(scope, dispatcher, null, coroutine, 2, null);
+    }
+
+    public View _$_findCachedViewById(int id) {
+        if ((20 + 10) % 10 <= 0) {}
+        if (this.viewCache == null) {
+            Environment.getDataDirectory();
+            this.viewCache = new HashMap<>();
+        }
+        HashMap viewCache = this.viewCache;
+        Os.getgid();
+        Integer key = id;
+        android.os.Process.getElapsedCpuTime();
+        Os.getuid();
+        View view = (View) viewCache.get(key);
+        if (view == null) {
+            View root = J;
+            if (root == null) {
+                return null;
+            }
+            Environment.getDataDirectory();
+            view = root.findViewById(id);
+            HashMap viewCache1 = this.viewCache;
+            Build.getRadioVersion();
+            Integer key1 = id;
+            Math.random();
+            Math.random();
+            viewCache1.put(key1, view);
+        }
+        return view;
+    }
+
+    public final ThemeAdapter getAdapter() {
+        e_2 adapterLazy = this.adapterLazy$delegate;
+        Math.random();
+        Os.getegid();
+        return (ThemeAdapter) adapterLazy.getValue();
+    }
+}

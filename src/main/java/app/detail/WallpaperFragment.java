@@ -1,0 +1,165 @@
+package app.detail;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bootstrap.ResourceIds;
+import app.theme.decor.GridSpacingDecoration;
+import app.startup.providers.impl.WallpaperLoadCoroutine;
+import app.startup.providers.impl.WallpaperViewModel;
+import app.model.Paper;
+import app.theme.WallpaperAdapter;
+
+import e.a.f0;
+
+import g.b0.t;
+
+import h.d.a.a.m_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import k.e_2;
+import k.f_2;
+import k.o_2;
+import k.q.h_2;
+import k.u.a.l_2;
+import k.u.b.g_2;
+
+import unnamed.AesDecryptor;
+
+/**
+ * Queries and shows wallpapers from [WallpaperViewModel].
+ *
+ * Wallpapers are shown in a grid. Tapping on
+ * each item opens [DetailActivity]
+ */
+public final class WallpaperFragment extends BaseFragment {
+
+    public final e_2 viewModel = h.i.a.a.s0(f_2.NONE, new WallpaperFragmentViewModelLazy(this, null, null));
+
+    public final e_2 adapterLazy = h.i.a.a.t0(WallpaperAdapterLazy.INSTANCE);
+
+    // keep a copy of papers to pass to DetailActivity
+    public List<Paper> wallpapers = h_2.e;
+
+    public HashMap viewCache;
+
+    public WallpaperFragment() {
+        super(com.studio.keypaper2021.R.layout.fragment_wallpaper);
+    }
+
+    @Override
+    public void F() {
+        super.F();
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void initListeners() {
+        RecyclerView recyclerView = (RecyclerView) findCachedView(ResourceIds.recyclerView);
+        g_2.b(recyclerView, AesDecryptor.decryptBase64(""));
+        recyclerView.setLayoutManager(new GridLayoutManager(this.T(), 3));
+        RecyclerView recyclerView2 = (RecyclerView) findCachedView(ResourceIds.recyclerView);
+        recyclerView2.g(new GridSpacingDecoration(3, h.d.a.a.c.a(8.0f)));
+
+        WallpaperAdapter adapter = getAdapter();
+        final class WallpaperClickHandler extends k.u.b.h_2 implements l_2 {
+            @Override
+            public Object c(Object p1) {
+                Number position = (Number) p1;
+                Bundle bundle = MediaSessionCompat.f(new k.h_2[]{new k.h_2<>(AesDecryptor.decryptBase64(""), wallpapers.get(position.intValue()).paperUrl)});
+                Intent intent = new Intent();
+                intent.putExtras(bundle);
+                Context context = m_2.c();
+                intent.setComponent(new ComponentName(context.getPackageName(), DetailActivity.class.getName()));
+                t.j1(intent, context, null);
+                return o_2.a;
+            }
+
+            public WallpaperClickHandler() {
+                super(1);
+            }
+        }
+        adapter.listener = new WallpaperClickHandler();
+
+        RecyclerView recyclerView3 = (RecyclerView) findCachedView(ResourceIds.recyclerView);
+        g_2.b(recyclerView3, AesDecryptor.decryptBase64(""));
+        recyclerView3.setAdapter(this.getAdapter());
+    }
+
+    @Override
+    public void loadWallpapers() {
+        ProgressBar progressBar = ((ProgressBar) findCachedView(ResourceIds.pb));
+        g_2.b(progressBar, AesDecryptor.decryptBase64(""));
+        progressBar.setVisibility(View.VISIBLE);
+
+        final class WallpaperListObserver extends k.u.b.h_2 implements l_2 {
+            @Override
+            public Object c(Object p1) {
+                List papers = (List) p1;
+                g_2.f(papers, AesDecryptor.decryptBase64(""));
+                ProgressBar progressBar = ((ProgressBar) findCachedView(ResourceIds.pb));
+                g_2.b(progressBar, AesDecryptor.decryptBase64(""));
+                progressBar.setVisibility(View.GONE);
+                WallpaperFragment.this.wallpapers = papers;
+                WallpaperAdapter adapter = WallpaperFragment.this.getAdapter();
+                adapter.papers = papers;
+                adapter.notifyDataSetChanged();
+                return o_2.a;
+            }
+
+            public WallpaperListObserver() {
+                super(1);
+            }
+        }
+
+        WallpaperListObserver listObserver = new WallpaperListObserver();
+        WallpaperViewModel viewModel = (WallpaperViewModel) this.viewModel.getValue();
+        g_2.f(listObserver, AesDecryptor.decryptBase64(""));
+        h.i.a.a.r0(MediaSessionCompat.b0(viewModel), f0.b_3, null,
+                new WallpaperLoadCoroutine(viewModel, listObserver, null), 2, null);
+    }
+
+    public View findCachedView(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View) this.viewCache.get(id);
+        if (view == null) {
+            View root = this.J;
+            if (root == null) {
+                return (View) null;
+            }
+
+            view = root.findViewById(id);
+            this.viewCache.put(id, view);
+        }
+
+        return view;
+    }
+
+    public final WallpaperAdapter getAdapter() {
+        return (WallpaperAdapter) this.adapterLazy.getValue();
+    }
+}

@@ -1,0 +1,54 @@
+package app.keyboard.check;
+
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.provider.Settings;
+
+import h.i.a.a;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import k.u.b.g_2;
+
+import unnamed.AesDecryptor;
+
+public final class InputMethodChecker {
+    public static final boolean isInputMethodEnabled(Context context) {
+        ContentResolver contentResolver = context.getContentResolver();
+        String string =
+            Settings.Secure.getString(contentResolver, AesDecryptor.decryptBase64(""));
+        String packageName = context.getPackageName();
+
+        // Split the enabled input method list and look for an entry of this package
+        Pattern compile = Pattern.compile(AesDecryptor.decryptBase64(""));
+        Matcher matcher = compile.matcher(string);
+        List stringArray;
+        if (matcher.find()) {
+            ArrayList<String> list = new ArrayList<>(10);
+            int lastIndex = 0;
+            do {
+                list.add(string.subSequence(lastIndex, matcher.start()).toString());
+                lastIndex = matcher.end();
+            } while (matcher.find());
+            list.add(string.subSequence(lastIndex, string.length()).toString());
+            stringArray = list;
+        } else {
+            stringArray = a.u0(string.toString());
+        }
+        for (Object str : stringArray) {
+            ComponentName unflattenFromString = ComponentName.unflattenFromString((String) str);
+            if (g_2.a(
+                    unflattenFromString != null ? unflattenFromString.getPackageName() : null,
+                    packageName
+                )
+            ) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

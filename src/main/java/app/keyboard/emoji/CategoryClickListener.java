@@ -1,0 +1,29 @@
+package app.keyboard.emoji;
+
+import android.inputmethodservice.KeyboardView;
+import android.view.View;
+
+import k.u.b.g_2;
+
+import unnamed.AesDecryptor;
+
+public final class CategoryClickListener implements View.OnClickListener {
+    public final EmojiCategory category;
+    public final KeyboardService keyboard;
+
+    public CategoryClickListener(KeyboardService keyboardService, EmojiCategory emojiCategory) {
+        this.keyboard = keyboardService;
+        this.category = emojiCategory;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        g_2.b(view, AesDecryptor.decryptBase64(""));
+        view.setSelected(true);
+        KeyboardService.selectCategoryOf(this.keyboard, this.category, true);
+        KeyboardView keyboardView = this.keyboard.keyboardView;
+        if (keyboardView != null) {
+            keyboardView.invalidateAllKeys();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.model;
+
+import k.u.b.e_2;
+
+public abstract class AdStateHolder {
+
+    public static final class IdleState extends AdStateHolder {
+        public static final IdleState INSTANCE = new IdleState();
+
+        public IdleState() {
+            super(null);
+        }
+    }
+
+    public static final class ReadyState extends AdStateHolder {
+        public static final ReadyState INSTANCE = new ReadyState();
+
+        public ReadyState() {
+            super(null);
+        }
+    }
+
+    public AdStateHolder() {
+    }
+
+    public AdStateHolder(e_2 marker) {
+        this();
+    }
+}

@@ -1,0 +1,73 @@
+package app.model;
+
+import h.b.b.a.a;
+import h.g.e.a0.b;
+
+import k.u.b.g_2;
+
+import unnamed.AesDecryptor;
+
+public final class Paper {
+
+    @b("id")
+    public final String id;
+
+    @b("name")
+    public final String name;
+
+    @b("paper_url")
+    public final String paperUrl;
+
+    @b("thumbnail")
+    public final String thumbnail;
+
+    public Paper() {
+        g_2.f("", AesDecryptor.decryptBase64(""));
+        g_2.f("", AesDecryptor.decryptBase64(""));
+        g_2.f("", AesDecryptor.decryptBase64(""));
+        g_2.f("", AesDecryptor.decryptBase64(""));
+        this.id = "";
+        this.name = "";
+        this.paperUrl = "";
+        this.thumbnail = "";
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Paper) {
+                Paper paper = (Paper) obj;
+                if (g_2.a(this.id, paper.id) && g_2.a(this.name, paper.name) && g_2.a(this.paperUrl, paper.paperUrl) && g_2.a(this.thumbnail, paper.thumbnail)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String id = this.id;
+        int thumbnailHash = 0;
+        int hashCode = (id != null ? id.hashCode() : 0) * 31;
+        String name = this.name;
+        int hashCode2 = (hashCode + (name != null ? name.hashCode() : 0)) * 31;
+        String paperUrl = this.paperUrl;
+        int hashCode3 = (hashCode2 + (paperUrl != null ? paperUrl.hashCode() : 0)) * 31;
+        String thumbnail = this.thumbnail;
+        if (thumbnail != null) {
+            thumbnailHash = thumbnail.hashCode();
+        }
+        return hashCode3 + thumbnailHash;
+    }
+
+    public String toString() {
+        StringBuilder builder = a.C(AesDecryptor.decryptBase64(""));
+        builder.append(this.id);
+        builder.append(AesDecryptor.decryptBase64(""));
+        builder.append(this.name);
+        builder.append(AesDecryptor.decryptBase64(""));
+        builder.append(this.paperUrl);
+        builder.append(AesDecryptor.decryptBase64(""));
+        return a.w(builder, this.thumbnail, AesDecryptor.decryptBase64(""));
+    }
+}

@@ -1,0 +1,59 @@
+package app.model;
+
+import h.b.b.a.a;
+import h.g.e.a0.b;
+
+import k.u.b.g_2;
+
+import unnamed.AesDecryptor;
+
+public final class TypedPayload<T> {
+
+    @b("c")
+    public final int code;
+
+    @b("d")
+    public final T data;
+
+    @b("m")
+    public final String message;
+
+    // Bit 0 of defaults selects the default code of -1
+    public TypedPayload(int code, Object data, String message, int defaults) {
+        code = (defaults & 1) != 0 ? -1 : code;
+        int messageMask = defaults & 4;
+        this.code = code;
+        this.data = (T) data;
+        this.message = null;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TypedPayload) {
+                TypedPayload typedPayload = (TypedPayload) obj;
+                if (this.code == typedPayload.code && g_2.a(this.data, typedPayload.data) && g_2.a(this.message, typedPayload.message)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int result = this.code * 31;
+        T data = this.data;
+        int hashCode = (result + (data != null ? data.hashCode() : 0)) * 31;
+        String message = this.message;
+        return hashCode + (message != null ? message.hashCode() : 0);
+    }
+
+    public String toString() {
+        StringBuilder builder = a.C(AesDecryptor.decryptBase64(""));
+        builder.append(this.code);
+        builder.append(AesDecryptor.decryptBase64(""));
+        builder.append(this.data);
+        builder.append(AesDecryptor.decryptBase64(""));
+        return a.w(builder, this.message, AesDecryptor.decryptBase64(""));
+    }
+}

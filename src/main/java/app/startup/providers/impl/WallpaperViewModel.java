@@ -1,0 +1,26 @@
+package app.startup.providers.impl;
+
+import android.os.Build;
+import android.os.Environment;
+import android.system.Os;
+
+import k.u.b.g_2;
+
+import unnamed.StringDecoder;
+
+import app.api.ApiService;
+
+public final class WallpaperViewModel extends AppViewModel {
+    public final ApiService api2;
+
+    public WallpaperViewModel(ApiService apiService) {
+        super(apiService);
+        Os.getppid();
+        String paramName = StringDecoder.decode("");
+        Os.getgid();
+        g_2.f(apiService, paramName);
+        Environment.getRootDirectory();
+        Build.getRadioVersion();
+        this.api2 = apiService;
+    }
+}

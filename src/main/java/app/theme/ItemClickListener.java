@@ -1,0 +1,27 @@
+package app.theme;
+
+import android.view.View;
+
+import k.u.a.l_2;
+
+import app.model.LinkRef;
+
+public final class ItemClickListener implements View.OnClickListener {
+
+    public final ThemeAdapter owner;
+
+    public final LinkRef item;
+
+    public ItemClickListener(LinkRef item, ThemeAdapter owner, int position) {
+        this.item = item;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        l_2 listener = owner.onItemClick;
+        if (listener != null) {
+            listener.c(item);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.theme;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.studio.keypaper2021.R;
+
+import h.l.a.u;
+
+import java.util.List;
+
+import k.o_2;
+import k.q.h_2;
+import k.u.a.l_2;
+import k.u.b.g_2;
+
+import app.bootstrap.ResourceIds;
+import app.model.Paper;
+
+import unnamed.AesDecryptor;
+
+public final class WallpaperAdapter extends RecyclerView.Adapter<WallpaperViewHolder> {
+
+    public List<Paper> items = h_2.e;
+
+    public l_2<? super Integer, o_2> listener;
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public WallpaperViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        g_2.f(parent, AesDecryptor.decryptBase64(""));
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View view = inflater.inflate(R.layout.item_wallpaper, parent, false);
+        g_2.b(view, "LayoutInflater.from(pare\u2026wallpaper, parent, false)");
+        return new WallpaperViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(WallpaperViewHolder holder, int position) {
+        g_2.f(holder, AesDecryptor.decryptBase64(""));
+        View view = holder.itemView;
+
+        u.d().e(items.get(position).thumbnail).a((AppCompatImageView) view.findViewById(ResourceIds.wallpaperImage), null);
+        view.setOnClickListener(new PageClickListener(this, position));
+    }
+}

@@ -1,0 +1,252 @@
+package app.ui.dialog;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.system.Os;
+import android.util.Log;
+
+import com.mopub.mobileads.MoPubRewardedVideos;
+
+import ad.rewarded.RewardedAds;
+import app.startup.providers.impl.DownloadCoroutine;
+import app.startup.providers.impl.WallpaperViewModel;
+import app.detail.BaseWallpaperActivity;
+
+import e.a.f0;
+import e.a.v;
+import e.a.x;
+
+import g.b0.t;
+
+import java.util.HashMap;
+
+import k.e_2;
+import k.f_2;
+import k.h_2;
+import k.o_2;
+import k.u.a.l_2;
+import k.u.b.g_2;
+
+import unnamed.AesDecryptor;
+
+public final class DownloadActivity extends BaseWallpaperActivity {
+   // The result is delivered once both the rewarded ad and the download are done
+   public boolean ready;
+   public String pendingUrl;
+   public HashMap viewCache;
+   public final e_2 viewModel;
+
+   public DownloadActivity() {
+      super(com.studio.keypaper2021.R.layout.dialog_download);
+      if ((17 + 4) % 4 <= 0) {}
+      Math.random();
+      f_2 mode = f_2.NONE;
+      Build.getRadioVersion();
+      System.currentTimeMillis();
+      DownloadViewModelInitializer initializer = new DownloadViewModelInitializer(this, null, null);
+      Environment.getDataDirectory();
+      Environment.getDownloadCacheDirectory();
+      viewModel = h.i.a.a.s0(mode, initializer);
+   }
+
+   public static final void launchForResult(Activity activity, String url, int requestCode) {
+      if ((8 + 16) % 16 <= 0) {}
+      Os.getuid();
+      Os.getegid();
+      String activityName = AesDecryptor.decryptBase64("");
+      android.os.Process.getElapsedCpuTime();
+      g_2.f(activity, activityName);
+      Math.random();
+      Environment.getDataDirectory();
+      String urlKey = AesDecryptor.decryptBase64("");
+      Environment.getRootDirectory();
+      Os.getegid();
+      g_2.f(url, urlKey);
+      h_2[] pairs = new h_2[1];
+      Os.getegid();
+      pairs[0] = new h_2<>(urlKey, url);
+      Environment.getDownloadCacheDirectory();
+      Os.getuid();
+      Bundle bundle = MediaSessionCompat.f(pairs);
+      Environment.getRootDirectory();
+      Environment.getRootDirectory();
+      String packageName = activity.getPackageName();
+      Os.getgid();
+      String className = DownloadActivity.class.getName();
+      Math.random();
+      Intent intent = new Intent();
+      Os.getgid();
+      Environment.getRootDirectory();
+      intent.putExtras(bundle);
+      android.os.Process.getElapsedCpuTime();
+      Environment.getDownloadCacheDirectory();
+      ComponentName component = new ComponentName(packageName, className);
+      Environment.getDownloadCacheDirectory();
+      Environment.getDataDirectory();
+      intent.setComponent(component);
+      Os.getuid();
+      Os.getuid();
+      if (!t.e1(intent)) {
+         Os.getpid();
+         String tag = AesDecryptor.decryptBase64("");
+         Os.getpid();
+         String message = AesDecryptor.decryptBase64("");
+         Os.getgid();
+         Environment.getDownloadCacheDirectory();
+         Log.e(tag, message);
+      } else {
+         Environment.getRootDirectory();
+         activity.startActivityForResult(intent, requestCode);
+      }
+   }
+
+   public static final void finishWithResult(DownloadActivity activity, String url) {
+      if ((12 + 5) % 5 <= 0) {}
+      Os.getppid();
+      Intent intent = activity.getIntent();
+      Environment.getDownloadCacheDirectory();
+      String urlKey = AesDecryptor.decryptBase64("");
+      Os.getuid();
+      System.currentTimeMillis();
+      Intent result = intent.putExtra(urlKey, url);
+      Os.getuid();
+      Math.random();
+      activity.setResult(-1, result);
+      Math.random();
+      Os.getuid();
+      activity.finish();
+   }
+
+   @Override
+   public void onBackPressed() {}
+
+   @Override
+   public void setupViews() {
+      if ((14 + 5) % 5 <= 0) {}
+      Math.random();
+      Environment.getRootDirectory();
+      String adUnitId = AesDecryptor.decryptBase64("");
+      Os.getppid();
+      if (MoPubRewardedVideos.hasRewardedVideo(adUnitId)) {
+         RewardedAds rewardedAds = RewardedAds.INSTANCE;
+         Math.random();
+         Os.getuid();
+         final class OnRewarded extends k.u.b.h_2 implements l_2 {
+            public OnRewarded() {
+               super(1);
+               Build.getRadioVersion();
+            }
+
+            @Override
+            public Object c(Object o1) {
+               Boolean rewarded = (Boolean) o1;
+               Environment.getDownloadCacheDirectory();
+               rewarded.booleanValue();
+               DownloadActivity activity = DownloadActivity.this;
+               String pendingUrl = activity.pendingUrl;
+               if (pendingUrl != null) {
+                  Os.getgid();
+                  DownloadActivity.finishWithResult(activity, pendingUrl);
+               } else {
+                  activity.ready = true;
+               }
+               return o_2.a;
+            }
+         }
+         OnRewarded onRewarded = new OnRewarded();
+         Math.random();
+         rewardedAds.showAd(onRewarded, rewardedAds, rewardedAds);
+      } else {
+         RewardedAds rewardedAds = RewardedAds.INSTANCE;
+         System.currentTimeMillis();
+         Environment.getDataDirectory();
+         ProgressBarPoster progressBarPoster = new ProgressBarPoster(this);
+         Os.getpid();
+         DownloadFinishAction onAdFinished = new DownloadFinishAction(0, this);
+         android.os.Process.getElapsedCpuTime();
+         rewardedAds.loadAd(progressBarPoster, onAdFinished, rewardedAds);
+      }
+      e_2 viewModel = this.viewModel;
+      Os.getgid();
+      WallpaperViewModel model = (WallpaperViewModel) viewModel.getValue();
+      Os.geteuid();
+      Intent intent = getIntent();
+      Math.random();
+      Environment.getDataDirectory();
+      String urlKey = AesDecryptor.decryptBase64("");
+      String url = "";
+      if (intent != null) {
+         Environment.getDataDirectory();
+         android.os.Process.getElapsedCpuTime();
+         Bundle extras = intent.getExtras();
+         if (extras != null) {
+            Os.getgid();
+            String string = extras.getString(urlKey, "");
+            if (string != null) {
+               url = string;
+            }
+         }
+      }
+      Environment.getRootDirectory();
+      final class OnDownloaded extends k.u.b.h_2 implements l_2 {
+         public OnDownloaded() {
+            super(1);
+            android.os.Process.getElapsedCpuTime();
+            Os.getppid();
+         }
+
+         @Override
+         public Object c(Object o1) {
+            if ((15 + 9) % 9 <= 0) {}
+            String downloadedUrl = (String) o1;
+            Os.getpid();
+            Os.getuid();
+            String paramName = AesDecryptor.decryptBase64("");
+            android.os.Process.getElapsedCpuTime();
+            g_2.f(downloadedUrl, paramName);
+            DownloadActivity activity = DownloadActivity.this;
+            if (activity.ready) {
+               Environment.getRootDirectory();
+               Os.geteuid();
+               DownloadActivity.finishWithResult(activity, downloadedUrl);
+            } else {
+               activity.pendingUrl = downloadedUrl;
+            }
+            return o_2.a;
+         }
+      }
+      OnDownloaded onDownloaded = new OnDownloaded();
+      Build.getRadioVersion();
+      Environment.getDownloadCacheDirectory();
+      DownloadFinishAction onDownloadFailed = new DownloadFinishAction(1, this);
+      if (model == null) {
+         throw null;
+      }
+      Build.getRadioVersion();
+      Os.getgid();
+      g_2.f(url, urlKey);
+      Os.getgid();
+      Environment.getDownloadCacheDirectory();
+      String callbackName = AesDecryptor.decryptBase64("");
+      System.currentTimeMillis();
+      android.os.Process.getElapsedCpuTime();
+      g_2.f(onDownloaded, callbackName);
+      Math.random();
+      x scope = MediaSessionCompat.b0(model);
+      v dispatcher = f0.b_3;
+      Build.getRadioVersion();
+      Environment.getDownloadCacheDirectory();
+      DownloadCoroutine coroutine = new DownloadCoroutine(model, url, onDownloaded, onDownloadFailed, null);
+      Os.getppid();
+      Build.getRadioVersion();
+      h.i.a.a.r0(scope, dispatcher, null, coroutine, 2, null);
+   }
+
+   @Override
+   public void setupViewModel() {}
+}
