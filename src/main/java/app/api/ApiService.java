@@ -19,5 +19,5 @@ public interface ApiService {
     Object fetchWallpapers(k.s.d<? super TypedPayload<List<Paper>>> continuation);
 
     @d("b/v2/keyboard")
-    Object fetchKeyboards(k.s.d<? super TypedPayload<List<LinkRef>>> continuation);
+    Object fetchKeyboards(kotlin.coroutines.Continuation<? super TypedPayload<List<LinkRef>>> continuation);
 }

@@ -833,6 +833,33 @@ public final class ResourceIds {
    */
   public static final int vp;
 
+  // views the screens look up by name
+  public static final int actionButton = com.studio.keypaper2021.R.id.actionButton;
+  public static final int adContainer = com.studio.keypaper2021.R.id.adContainer;
+  public static final int allowButton = com.studio.keypaper2021.R.id.allowButton;
+  public static final int cancelView = com.studio.keypaper2021.R.id.cancelView;
+  public static final int closeButton = com.studio.keypaper2021.R.id.closeButton;
+  public static final int closedOption = com.studio.keypaper2021.R.id.closedOption;
+  public static final int denyButton = com.studio.keypaper2021.R.id.denyButton;
+  public static final int iconImage = com.studio.keypaper2021.R.id.iconImage;
+  public static final int idleOption = com.studio.keypaper2021.R.id.idleOption;
+  public static final int ivBack = com.studio.keypaper2021.R.id.ivBack;
+  public static final int ivWallpaper = com.studio.keypaper2021.R.id.ivWallpaper;
+  public static final int laterButton = com.studio.keypaper2021.R.id.laterButton;
+  public static final int messageView = com.studio.keypaper2021.R.id.messageView;
+  public static final int previewImage = com.studio.keypaper2021.R.id.previewImage;
+  public static final int privacyLink = com.studio.keypaper2021.R.id.privacyLink;
+  public static final int readyOption = com.studio.keypaper2021.R.id.readyOption;
+  public static final int recyclerView = com.studio.keypaper2021.R.id.recyclerView;
+  public static final int startButton = com.studio.keypaper2021.R.id.startButton;
+  public static final int stateIcon = com.studio.keypaper2021.R.id.stateIcon;
+  public static final int themeImage = com.studio.keypaper2021.R.id.themeImage;
+  public static final int titleView = com.studio.keypaper2021.R.id.titleView;
+  public static final int tvApply = com.studio.keypaper2021.R.id.tvApply;
+  public static final int viewControlsBackground = com.studio.keypaper2021.R.id.viewControlsBackground;
+  public static final int wallpaperImage = com.studio.keypaper2021.R.id.wallpaperImage;
+  public static final int buttonId = startButton;
+  public static final int textId = privacyLink;
   static {
     // The static block runs once, during class initialization and before any other class can read
     // these fields. Each blank final above must be assigned exactly once here, or the class will

@@ -5,9 +5,9 @@ import k.u.a.l_2;
 import k.u.b.h_2;
 
 public final class AdLoadCallback extends h_2 implements l_2 {
-    public final WallpaperScreen screen;
+    public final DetailActivity screen;
 
-    public AdLoadCallback(WallpaperScreen screen) {
+    public AdLoadCallback(DetailActivity screen) {
         super(1);
         this.screen = screen;
     }
@@ -15,7 +15,7 @@ public final class AdLoadCallback extends h_2 implements l_2 {
     @Override
     public Object c(Object value) {
         boolean showWallpaperButton = (Boolean) value;
-        WallpaperScreen.showWallpaperDialog(this.screen, showWallpaperButton);
+        DetailActivity.showResultDialog(this.screen, showWallpaperButton);
         return o_2.a;
     }
 }

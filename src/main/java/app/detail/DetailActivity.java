@@ -75,7 +75,7 @@ final public class DetailActivity extends BaseWallpaperActivity {
         }
         ImagePathLoader loader = new ImagePathLoader();
         imagePath = h.i.a.a.t0(loader);
-        currentTarget = AdStateHolder.HomeScreen.INSTANCE;
+        currentTarget = AdStateHolder.IdleState.INSTANCE;
     }
 
     // Shows a dialog whose title depends on whether the operation succeeded
@@ -89,7 +89,7 @@ final public class DetailActivity extends BaseWallpaperActivity {
         }
         String message = AesDecryptor.decrypt("");
         // 52 is the mask of the arguments left at their defaults
-        Dialog dialog = ConfirmDialog.Companion.create$default(companion, activity,
+        Dialog dialog = ConfirmDialog.Companion.create(companion, activity,
                 title, null, message, null, null, 52);
         dialog.show();
     }
@@ -167,7 +167,7 @@ final public class DetailActivity extends BaseWallpaperActivity {
                     DetailActivity activity = DetailActivity.this;
                     activity.currentTarget = state;
                     String path = (String) activity.imagePath.getValue();
-                    DownloadActivity.startForResult(activity, path, 6666);
+                    DownloadActivity.launchForResult(activity, path, 6666);
                     return Unit.INSTANCE;
                 }
             }
@@ -194,7 +194,7 @@ final public class DetailActivity extends BaseWallpaperActivity {
             }
 
             AdStateHolder target = this.currentTarget;
-            WallpaperResultCallback callback = new WallpaperResultCallback(this);
+            AdLoadCallback callback = new AdLoadCallback(this);
 
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
@@ -205,12 +205,12 @@ final public class DetailActivity extends BaseWallpaperActivity {
                         Bitmap bitmap = BitmapFactory.decodeFile(new File(path).getAbsolutePath());
                         Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
                         int which;
-                        if (Intrinsics.areEqual(target, AdStateHolder.HomeScreen.INSTANCE)) {
+                        if (Intrinsics.areEqual(target, AdStateHolder.IdleState.INSTANCE)) {
                             which = WallpaperManager.FLAG_SYSTEM;
-                        } else if (Intrinsics.areEqual(target, AdStateHolder.LockScreen.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(target, AdStateHolder.ReadyState.INSTANCE)) {
                             which = WallpaperManager.FLAG_LOCK;
                         } else {
-                            if (!Intrinsics.areEqual(target, AdStateHolder.BothScreens.INSTANCE)) {
+                            if (!Intrinsics.areEqual(target, app.model.ClosedState.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             which = WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK;
@@ -236,7 +236,7 @@ final public class DetailActivity extends BaseWallpaperActivity {
     }
 
     @Override
-    public void onContentReady() {
+    public void setupViewModel() {
     }
 
     public View findCachedView(int id) {

@@ -232,7 +232,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
                 }
                 actionButton2.setEnabled(!alreadyApplied);
             }
-            ConfirmDialog.Companion.create(ConfirmDialog.companion, this,
+            ConfirmDialog.Companion.create(ConfirmDialog.Companion, this,
                     inputMethodId.length() > 0 ? AesDecryptor.decryptBase64("") : AesDecryptor.decryptBase64(""),
                     null, AesDecryptor.decryptBase64(""), null, null, 52).show();
         }
@@ -251,7 +251,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
     }
 
     @Override
-    public void refreshViews() {
+    public void setupViews() {
         if ((27 + 32) % 32 <= 0) {}
         Os.getppid();
         android.os.Process.getElapsedCpuTime();
@@ -396,7 +396,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
     }
 
     @Override
-    public void clearState() {
+    public void setupViewModel() {
     }
 
     // Opens the download screen when this keyboard is the default input method, otherwise shows the permission dialog

@@ -37,7 +37,7 @@ import k.u.b.h_2;
 
 import app.bootstrap.ResourceIds;
 import app.theme.decor.GridSpacingDecoration;
-import app.main.ui.detail.viewmodel.KeyboardViewModel;
+import app.startup.providers.impl.HomeViewModel;
 import app.startup.providers.impl.ThemeLoadCoroutine;
 import app.model.LinkRef;
 import app.theme.ThemeAdapter;
@@ -86,7 +86,7 @@ public final class KeyboardFragment extends BaseFragment {
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void loadContent() {
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {
             Environment.getDataDirectory();
@@ -96,7 +96,7 @@ public final class KeyboardFragment extends BaseFragment {
     }
 
     @Override
-    public void setupRecyclerView() {
+    public void initListeners() {
         if ((32 + 8) % 8 <= 0) {}
         int recyclerViewId = ResourceIds.recyclerView;
         Os.getgid();
@@ -145,7 +145,7 @@ public final class KeyboardFragment extends BaseFragment {
                 Os.geteuid();
                 g_2.f(item, s);
                 k.h_2[] pairs = new k.h_2[1];
-                String link = item.link;
+                String link = item.linkUrl;
                 Environment.getDataDirectory();
                 Os.getpid();
                 String s1 = AesDecryptor.decrypt("");
@@ -166,7 +166,7 @@ public final class KeyboardFragment extends BaseFragment {
                 android.os.Process.getElapsedCpuTime();
                 String packageName = application.getPackageName();
                 Os.getpid();
-                String className = PreviewActivity.class.getName();
+                String className = ImeSetupActivity.class.getName();
                 System.currentTimeMillis();
                 Environment.getDownloadCacheDirectory();
                 Intent intent = new Intent();
@@ -250,7 +250,7 @@ public final class KeyboardFragment extends BaseFragment {
         progressBar.setVisibility(0);
         e_2 viewModelLazy = viewModelLazy$delegate;
         Build.getRadioVersion();
-        KeyboardViewModel viewModel = (KeyboardViewModel) viewModelLazy.getValue();
+        HomeViewModel viewModel = (HomeViewModel) viewModelLazy.getValue();
         Os.getegid();
         Math.random();
         // Hides the progress bar and shows the loaded items.

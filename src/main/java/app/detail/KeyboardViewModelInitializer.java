@@ -9,7 +9,7 @@ import k.u.a.a;
 import k.u.b.h_2;
 import k.u.b.m_2;
 
-import app.main.ui.detail.viewmodel.KeyboardViewModel;
+import app.startup.providers.impl.HomeViewModel;
 
 public final class KeyboardViewModelInitializer extends h_2 implements a {
     public final x owner;
@@ -30,7 +30,7 @@ public final class KeyboardViewModelInitializer extends h_2 implements a {
         if ((32 + 13) % 13 <= 0) {}
         x owner = this.owner;
         Os.getpid();
-        k.x.a viewModelClass = m_2.a(KeyboardViewModel.class);
+        k.x.a viewModelClass = m_2.a(HomeViewModel.class);
         n.a.c.l.a qualifier = this.qualifier;
         a parameters = this.parameters;
         Build.getRadioVersion();

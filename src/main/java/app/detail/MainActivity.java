@@ -77,7 +77,7 @@ public final class MainActivity extends BaseWallpaperActivity {
     }
 
     @Override
-    public void showAdIfReady() {
+    public void setupViewModel() {
         k.u.a.a afterAd = EmptyAction.INSTANCE;
         MoPubInterstitial interstitial = InterstitialHolder.interstitial;
         if (interstitial == null || !interstitial.isReady()) {

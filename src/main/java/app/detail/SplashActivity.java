@@ -67,9 +67,9 @@ public final class SplashActivity extends BaseWallpaperActivity {
         ProgressDialog progressDialog = ProgressDialog.show(this, "", loadingMessage, false);
 
         // Shows a ready interstitial, or starts loading one that continues when done
-        final class ShowInterstitialAction extends k.u.b.h_2 implements k.u.a.a {
+        final class ShowInterstitialAction extends ScreenHolderRef implements k.u.a.a {
             public ShowInterstitialAction() {
-                super(0);
+                super(SplashActivity.this, progressDialog);
             }
 
             @Override
@@ -94,7 +94,7 @@ public final class SplashActivity extends BaseWallpaperActivity {
         k.u.a.a<o_2> afterInit = new ShowInterstitialAction();
 
         // The SDK is initialized only once; later calls go straight to the ad step
-        if (!AtomicFlagHolder.initStarted.getAndSet(true)) {
+        if (!AtomicFlagHolder.loading.getAndSet(true)) {
             SdkConfiguration configuration = new SdkConfiguration.Builder("").withLogLevel(t.c1() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE).build();
             MoPub.initializeSdk(this, configuration, new SdkInitListener(afterInit));
         } else {
@@ -103,7 +103,7 @@ public final class SplashActivity extends BaseWallpaperActivity {
     }
 
     @Override
-    public void showAdIfReady() {
+    public void setupViewModel() {
     }
 
     public View findCachedView(int id) {

@@ -30,7 +30,7 @@ public final class StateDispatchAction extends h_2 implements l_2 {
         Environment.getDownloadCacheDirectory();
         Os.getppid();
         g_2.f(statusHolder, paramName);
-        StatusHolder.DeniedAction deniedAction = StatusHolder.DeniedAction.INSTANCE;
+        app.model.DeniedAction deniedAction = app.model.DeniedAction.INSTANCE;
         Environment.getRootDirectory();
         Os.getegid();
         if (g_2.a(statusHolder, deniedAction)) {

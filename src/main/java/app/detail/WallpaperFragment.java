@@ -67,7 +67,7 @@ public final class WallpaperFragment extends BaseFragment {
     }
 
     @Override
-    public void clearViewCache() {
+    public void loadContent() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -108,7 +108,7 @@ public final class WallpaperFragment extends BaseFragment {
     }
 
     @Override
-    public void loadWallpapers() {
+    public void initViews() {
         ProgressBar progressBar = ((ProgressBar) findCachedView(ResourceIds.pb));
         g_2.b(progressBar, AesDecryptor.decryptBase64(""));
         progressBar.setVisibility(View.VISIBLE);
@@ -123,7 +123,7 @@ public final class WallpaperFragment extends BaseFragment {
                 progressBar.setVisibility(View.GONE);
                 WallpaperFragment.this.wallpapers = papers;
                 WallpaperAdapter adapter = WallpaperFragment.this.getAdapter();
-                adapter.papers = papers;
+                adapter.items = papers;
                 adapter.notifyDataSetChanged();
                 return o_2.a;
             }

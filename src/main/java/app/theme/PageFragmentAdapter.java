@@ -1,6 +1,10 @@
 package app.theme;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import app.detail.KeyboardFragment;
+import app.detail.WallpaperFragment;
 
 import g.n.d.d;
 
@@ -15,6 +19,12 @@ public final class PageFragmentAdapter extends FragmentStateAdapter {
     public PageFragmentAdapter(d activity) {
         super(activity);
         g_2.f(activity, AesDecryptor.decryptBase64(""));
+    }
+
+    // page 0 lists the keyboard themes, page 1 the wallpapers
+    @Override
+    public Fragment createFragment(int position) {
+        return position == 0 ? new KeyboardFragment() : new WallpaperFragment();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class CategoryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         g_2.b(view, AesDecryptor.decryptBase64(""));
         view.setSelected(true);
-        KeyboardService.selectCategoryOf(this.keyboard, this.category, true);
+        KeyboardService.applyCategorySelection(this.keyboard, this.category, true);
         KeyboardView keyboardView = this.keyboard.keyboardView;
         if (keyboardView != null) {
             keyboardView.invalidateAllKeys();

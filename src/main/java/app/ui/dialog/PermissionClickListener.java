@@ -44,7 +44,7 @@ public final class PermissionClickListener implements View.OnClickListener {
          dialog.dismiss();
          l_2<StatusHolder, o_2> callback = ((PermissionDialog) this.target).callback;
          if (callback != null) {
-            StatusHolder.DeniedAction status = StatusHolder.DeniedAction.INSTANCE;
+            app.model.DeniedAction status = app.model.DeniedAction.INSTANCE;
             Os.getegid();
             callback.c(status);
          }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ThemeApplyRunnable implements Runnable {
-    public final DownloadActivity.ProgressBarPoster this$0;
+    public final ProgressBarPoster this$0;
 
-    public ThemeApplyRunnable(DownloadActivity.ProgressBarPoster progressBarPoster) {
+    public ThemeApplyRunnable(ProgressBarPoster progressBarPoster) {
         this.this$0 = progressBarPoster;
     }
 
     @Override
     public final void run() {
         RewardedAds rewardedAds = RewardedAds.INSTANCE;
-        final class AdFinishedCallback extends Lambda implements Function1<Boolean, Unit> {
+        final class AdFinishedCallback extends Lambda<Unit> implements k.u.a.l_2<Boolean, Unit> {
             AdFinishedCallback() {
                 super(1);
             }

@@ -26,7 +26,7 @@ public final class ThemeSettingsClickListener implements View.OnClickListener {
                 }
                 Function1<AdStateHolder, Unit> onChoice = ((ThemeSettingsDialog) this.target).onChoice;
                 if (onChoice != null) {
-                    onChoice.invoke(AdStateHolder.ClosedState.INSTANCE);
+                    onChoice.invoke(app.model.ClosedState.INSTANCE);
                 }
                 ((ThemeSettingsDialog) this.target).dismiss();
                 return;

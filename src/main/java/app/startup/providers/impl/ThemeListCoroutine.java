@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.keypaper.ui.mvvm.ThemeViewModel$getTheme$1$1", f = "ThemeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ThemeListCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope p$;
     public final ThemeLoadCoroutine this$0;
     public final TypedPayload $typedPayload;
@@ -53,7 +53,7 @@ public final class ThemeListCoroutine extends SuspendLambda implements Function2
         List list;
         a.Z0(result);
         Function1 callback = this.this$0.$callback;
-        if (this.$typedPayload.status == 0) {
+        if (this.$typedPayload.code == 0) {
             list = (List) this.$typedPayload.data;
         } else {
             list = EmptyList.INSTANCE;

@@ -22,15 +22,15 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.keypaper.ui.mvvm.ThemeViewModel$getTheme$1", f = "ThemeViewModel.kt", l = {17, 22}, m = "invokeSuspend")
-public final class ThemeLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope p$;
     public Object L$0;
     public Object L$1;
     public int label;
-    public final ThemeViewModel this$0;
+    public final HomeViewModel this$0;
     public final Function1 $callback;
 
-    public ThemeLoadCoroutine(ThemeViewModel viewModel, Function1 callback, Continuation completion) {
+    public ThemeLoadCoroutine(HomeViewModel viewModel, Function1 callback, Continuation completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$callback = callback;

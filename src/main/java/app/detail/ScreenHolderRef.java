@@ -1,0 +1,17 @@
+package app.detail;
+
+import android.app.ProgressDialog;
+
+import k.u.b.h_2;
+
+// the splash screen and its progress dialog, held by the step that runs after the ad
+public abstract class ScreenHolderRef extends h_2 {
+    public final SplashActivity activity;
+    public final ProgressDialog dialog;
+
+    public ScreenHolderRef(SplashActivity activity, ProgressDialog dialog) {
+        super(0);
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+}

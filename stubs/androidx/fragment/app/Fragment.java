@@ -1,0 +1,58 @@
+// Stand-in for AndroidX Fragment (by the minified members the app calls): a part of a screen that a
+// FragmentActivity (g.n.d.d) hosts; its view is inflated from its layout id.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment implements g.q.x {
+    /** Layout id of the fragment's view. */
+    public int X;
+    /** The fragment's root view, once made. */
+    public View J;
+    /** Set by the lifecycle step F() when a subclass calls through to it. */
+    public boolean H;
+    /** The activity hosting this fragment, or null. */
+    public g.n.d.d host;
+
+    public Fragment() {
+    }
+
+    /** The context: the hosting activity, or null. */
+    public Context T() {
+        return host;
+    }
+
+    /** The hosting activity, or null. */
+    public g.n.d.d g() {
+        return host;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return X != 0 ? inflater.inflate(X, container, false) : null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    /** Lifecycle step run once the view is created (BaseFragment overrides it). */
+    public void F() {
+        H = true;
+    }
+
+    /** startActivityForResult: the result comes back to A(...). */
+    public void d0(Intent intent, int requestCode, Bundle options) {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity");
+        }
+        host.startActivityFromFragment(this, intent, requestCode, options);
+    }
+
+    /** onActivityResult. */
+    public void A(int requestCode, int resultCode, Intent data) {
+    }
+}

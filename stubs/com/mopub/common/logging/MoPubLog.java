@@ -1,0 +1,6 @@
+// Stand-in for MoPub's logging levels.
+package com.mopub.common.logging;
+
+public class MoPubLog {
+    public enum LogLevel { DEBUG, INFO, NONE }
+}

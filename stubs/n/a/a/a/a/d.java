@@ -1,0 +1,22 @@
+// Stand-in for the DI library's Android declaration (minified name used by the app): defines the Context.
+package n.a.a.a.a;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class d implements k.u.a.l_2 {
+    public final Application a;
+
+    public d(Application app) {
+        this.a = app;
+    }
+
+    @Override
+    public Object c(Object m) {
+        n.a.c.j.a module = (n.a.c.j.a) m;
+        n.a.c.f.a def = new n.a.c.f.a<>(module.a, k.u.b.m_2.a(Context.class), null, (k.u.a.p) (s, p) -> a,
+                n.a.c.f.c.Single, k.q.h_2.e, module.a(false, false), null, null, 384);
+        n.a.c.n.b.a(module.a, def, false, 2);
+        return k.o_2.a;
+    }
+}

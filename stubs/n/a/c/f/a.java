@@ -1,0 +1,31 @@
+// Stand-in for the DI library's bean definition (minified name used by the app).
+package n.a.c.f;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class a<T> {
+    public final n.a.c.n.b a;
+    public final k.x.a b;
+    public final n.a.c.l.a c;
+    public final k.u.a.p d;
+    public final c e;
+    public final List f;
+    public final d g;
+
+    public a(n.a.c.n.b scope, k.x.a primaryType, n.a.c.l.a qualifier, k.u.a.p definition, c kind,
+             List secondaryTypes, d options, Object properties, Object callbacks, int mask) {
+        this.a = scope;
+        this.b = primaryType;
+        this.c = qualifier;
+        this.d = definition;
+        this.e = kind;
+        this.f = secondaryTypes;
+        this.g = options;
+    }
+
+    // True when this definition serves the class (primary or secondary type) under the qualifier.
+    public boolean a(k.x.a clazz, n.a.c.l.a qualifier) {
+        return Objects.equals(c, qualifier) && (b.equals(clazz) || f.contains(clazz));
+    }
+}
