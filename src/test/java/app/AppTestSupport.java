@@ -38,6 +38,7 @@ public abstract class AppTestSupport {
         ad.rewarded.AtomicFlagHolder.loading.set(false);
         ad.rewarded.InterstitialHolder.interstitial = null;
         ad.rewarded.InterstitialHolder.interstitialLoaded = false;
+        com.mopub.mobileads.MoPubInterstitial.testAdAvailable = false;
     }
 
     // Runs the main looper until the condition holds (background work posts its results there).

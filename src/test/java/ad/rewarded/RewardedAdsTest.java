@@ -1,0 +1,156 @@
+package ad.rewarded;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mopub.mobileads.MoPubInterstitial;
+import com.mopub.mobileads.MoPubRewardedVideos;
+import com.mopub.nativeads.FacebookAdRenderer;
+import com.mopub.nativeads.GooglePlayServicesAdRenderer;
+import com.mopub.nativeads.MoPubNative;
+import com.mopub.nativeads.MoPubStaticNativeAdRenderer;
+import com.mopub.nativeads.PangleAdRenderer;
+import com.studio.keypaper2021.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.AppTestSupport;
+import app.detail.DetailActivity;
+import app.detail.MainActivity;
+import app.detail.SplashActivity;
+import app.ui.dialog.DownloadActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardedAdsTest extends AppTestSupport {
+
+    final List<Object> answers = new ArrayList<>();
+    final k.u.a.l_2<Boolean, Object> onResult = new k.u.a.l_2<>() {
+        public Object c(Boolean shown) {
+            return answers.add(shown);
+        }
+    };
+
+    @Before
+    @After
+    public void resetAds() {
+        MoPubRewardedVideos.testAdAvailable = false;
+        MoPubRewardedVideos.loaded.clear();
+        MoPubRewardedVideos.listener = null;
+        RewardedAds.loading = false;
+        MoPubNative.testAdAvailable = false;
+        NativeAdManager.nativeAd = null;
+        NativeAdManager.adView = null;
+    }
+
+    static String fileUrl() {
+        return System.getProperty("api.base.url") + "files/wallpaper/red.png";
+    }
+
+    @Test
+    public void withoutAnAdShowAdLoadsOnceAndAnswersFalse() {
+        RewardedAds ads = RewardedAds.INSTANCE;
+        ads.showAd(onResult, ads, ads);
+        Object firstLoad = MoPubRewardedVideos.listener;
+        assertTrue(firstLoad instanceof LoadListener);
+        assertTrue(RewardedAds.loading);
+        ads.showAd(onResult, ads, ads);
+        assertSame(firstLoad, MoPubRewardedVideos.listener);
+        assertEquals(List.of(false, false), answers);
+
+        // The failed load ends the loading state, so the next call asks again.
+        await(() -> !RewardedAds.loading);
+        ads.showAd(onResult, ads, ads);
+        assertNotSame(firstLoad, MoPubRewardedVideos.listener);
+        assertEquals(List.of(false, false, false), answers);
+    }
+
+    @Test
+    public void withAnAdTheDownloadShowsItAnswersTrueAndLoadsTheNext() {
+        MoPubRewardedVideos.testAdAvailable = true;
+        DownloadActivity download = Robolectric.buildActivity(DownloadActivity.class,
+                new Intent().putExtra("", fileUrl())).setup().get();
+        // The activity returns only once the ad was watched to its end and closed.
+        await(download::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(download).getResultCode());
+        await(() -> MoPubRewardedVideos.hasRewardedVideo("") && !RewardedAds.loading);
+
+        RewardedAds ads = RewardedAds.INSTANCE;
+        ads.showAd(onResult, ads, ads);
+        assertTrue(MoPubRewardedVideos.listener instanceof ShowListener);
+        await(() -> !answers.isEmpty() && MoPubRewardedVideos.hasRewardedVideo("") && !RewardedAds.loading);
+        assertEquals(List.of(true), answers);
+    }
+
+    @Test
+    public void splashInitialisesTheSdkOnceThenRunsItsStep() {
+        SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog firstDialog = ShadowDialog.getLatestDialog();
+        await(() -> !firstDialog.isShowing());
+        Object preload = MoPubRewardedVideos.listener;
+        assertTrue(preload instanceof LoadListener);
+        assertTrue(AtomicFlagHolder.loading.get());
+
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Dialog secondDialog = ShadowDialog.getLatestDialog();
+        assertNotSame(firstDialog, secondDialog);
+        await(() -> !secondDialog.isShowing());
+        assertSame(preload, MoPubRewardedVideos.listener);
+        assertFalse(first.isFinishing());
+    }
+
+    @Test
+    public void nativeAdIsRequestedWithItsRenderersAndAttachedWhenItArrives() {
+        MoPubNative.testAdAvailable = true;
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class,
+                new Intent().putExtra("", fileUrl())).setup().get();
+        detail.findViewById(R.id.tvApply).performClick();
+        ViewGroup container = ShadowDialog.getLatestDialog().findViewById(R.id.adContainer);
+        assertEquals(0, container.getChildCount());
+        await(() -> container.getChildCount() == 1);
+        assertNotNull(NativeAdManager.nativeAd.eventListener);
+
+        List<?> renderers = NativeAdManager.nativeAd.renderers;
+        assertEquals(4, renderers.size());
+        MoPubStaticNativeAdRenderer plain = (MoPubStaticNativeAdRenderer) renderers.get(0);
+        assertEquals(R.layout.layout_native_ad, plain.viewBinder.layoutId);
+        assertEquals(R.id.native_ad_main_image, plain.viewBinder.mainImageId);
+        assertEquals(R.id.native_ad_media_facebook, ((FacebookAdRenderer) renderers.get(1)).viewBinder.mediaViewId);
+        assertEquals(R.id.native_ad_media_admob, ((GooglePlayServicesAdRenderer) renderers.get(2)).viewBinder.mediaLayoutId);
+        assertEquals(R.id.native_ad_body, ((PangleAdRenderer) renderers.get(3)).viewBinder.descriptionTextId);
+
+        // A loaded ad goes straight into the next dialog's container.
+        ShadowDialog.getLatestDialog().dismiss();
+        View loaded = NativeAdManager.adView;
+        detail.findViewById(R.id.tvApply).performClick();
+        ViewGroup next = ShadowDialog.getLatestDialog().findViewById(R.id.adContainer);
+        assertSame(loaded, next.getChildAt(0));
+    }
+
+    @Test
+    public void aFailedInterstitialIsAskedForAgainOnTheNextOpening() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MoPubInterstitial failed = InterstitialHolder.interstitial;
+        assertFalse(failed.isReady());
+        assertFalse(InterstitialHolder.interstitialLoaded);
+
+        MoPubInterstitial.testAdAvailable = true;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNotSame(failed, InterstitialHolder.interstitial);
+        await(() -> InterstitialHolder.interstitial.isReady());
+        assertFalse(InterstitialHolder.interstitialLoaded);
+    }
+}
