@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -60,9 +59,5 @@ public abstract class AppTestSupport {
     public static boolean shown(Activity activity, int id) {
         View view = activity.findViewById(id);
         return view != null && view.isShown();
-    }
-
-    public static int countChildren(ViewGroup group) {
-        return group.getChildCount();
     }
 }
