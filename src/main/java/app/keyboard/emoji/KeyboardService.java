@@ -407,7 +407,7 @@ public KeyboardService() {
          }
      
             String wordSeparators = (String)wordSeparatorsLazy.getValue(); 
-            if (StringsKt.contains(wordSeparators, String.valueOf(code), false)) {
+            if (StringsKt.contains(wordSeparators, String.valueOf((char) code), false)) {
             updateShiftState(this.getCurrentInputEditorInfo());
             }
       }

@@ -165,6 +165,15 @@ public class KeyboardServiceTest extends AppTestSupport {
         assertEquals(List.of("0:66"), editor.keys.subList(4, editor.keys.size()));
     }
 
+    // a word separator refreshes the letters' shift state from the editor's caps mode
+    @Test
+    public void aSeparatorRefreshesTheShiftStateFromTheEditor() throws Exception {
+        start(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_CAP_CHARACTERS, true);
+        assertFalse(service.letterKeyboard.isShifted());
+        press(' ');
+        assertTrue(service.letterKeyboard.isShifted());
+    }
+
     @Test
     public void emojiKeyOpensAPagePerArrayWhoseCellsCommitAndBackHides() throws Exception {
         start(EditorInfo.TYPE_CLASS_TEXT, true);
