@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.io.File;
@@ -38,6 +40,13 @@ public abstract class AppTestSupport {
         ad.rewarded.InterstitialHolder.interstitial = null;
         ad.rewarded.InterstitialHolder.interstitialLoaded = false;
         com.mopub.mobileads.MoPubInterstitial.testAdAvailable = false;
+        com.mopub.mobileads.MoPubRewardedVideos.testAdAvailable = false;
+        com.mopub.mobileads.MoPubRewardedVideos.loaded.clear();
+        com.mopub.mobileads.MoPubRewardedVideos.listener = null;
+        ad.rewarded.RewardedAds.loading = false;
+        com.mopub.nativeads.MoPubNative.testAdAvailable = false;
+        ad.rewarded.NativeAdManager.nativeAd = null;
+        ad.rewarded.NativeAdManager.adView = null;
     }
 
     // Runs the main looper until the condition holds (background work posts its results there).
@@ -54,6 +63,14 @@ public abstract class AppTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    // A finger on the view from (x, y) to (toX, y), a tap where x is toX, as the view's parent hands it on.
+    public static void touch(View view, float x, float y, float toX) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, (x + toX) / 2, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, toX, y, 0));
     }
 
     public static boolean shown(Activity activity, int id) {

@@ -14,7 +14,7 @@ public class Fragment implements g.q.x {
     public int X;
     /** The fragment's root view, once made. */
     public View J;
-    /** Set by the lifecycle step F() when a subclass calls through to it. */
+    /** Set by the destroy-view step F() when a subclass calls through to it. */
     public boolean H;
     /** The activity hosting this fragment, or null. */
     public g.n.d.d host;
@@ -39,7 +39,7 @@ public class Fragment implements g.q.x {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    /** Lifecycle step run once the view is created (BaseFragment overrides it). */
+    /** Destroy-view step, run as the host destroys the fragment's view (BaseFragment overrides it). */
     public void F() {
         H = true;
     }

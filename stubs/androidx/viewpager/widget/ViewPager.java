@@ -1,9 +1,10 @@
-// Stand-in for AndroidX ViewPager (v1): shows the page its adapter instantiates for the current item.
-// No swiping or neighbour pages.
+// Stand-in for AndroidX ViewPager (v1): shows the page its adapter instantiates for the current item, and a
+// horizontal drag turns to the next or the previous page (PageDrag). No neighbour pages.
 package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class ViewPager extends FrameLayout {
@@ -11,6 +12,7 @@ public class ViewPager extends FrameLayout {
     public PagerAdapter adapter;
     public int currentItem;
     public Object currentPage;
+    private final PageDrag drag = new PageDrag();
 
     public ViewPager(Context context) {
         super(context);
@@ -47,6 +49,17 @@ public class ViewPager extends FrameLayout {
 
     public int getCurrentItem() {
         return currentItem;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return drag.follow(this, event, currentItem, this::setCurrentItem);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        drag.follow(this, event, currentItem, this::setCurrentItem);
+        return true;
     }
 
     private void dropPage() {

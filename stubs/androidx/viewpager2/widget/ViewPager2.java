@@ -1,13 +1,16 @@
 // Stand-in for AndroidX ViewPager2 (real and minified member names the app uses): shows the adapter's
-// page for the current item and tells its page-change callbacks (e_2, list g_3.a) when the page changes.
+// page for the current item, turns to the next or the previous page on a horizontal drag (PageDrag), and tells
+// its page-change callbacks (e_2, list g_3.a) when the page changes.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PageDrag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +36,7 @@ public final class ViewPager2 extends FrameLayout {
     public int currentItem;
     /** The holder made for each page shown so far, kept so a page keeps its view. */
     public final SparseArray<RecyclerView.ViewHolder> pages = new SparseArray<>();
+    private final PageDrag drag = new PageDrag();
 
     public ViewPager2(Context context) {
         super(context);
@@ -75,6 +79,17 @@ public final class ViewPager2 extends FrameLayout {
             callback.onPageSelected(item);
             callback.onPageScrolled(item, 0f, 0);
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return drag.follow(this, event, currentItem, this::setCurrentItem);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        drag.follow(this, event, currentItem, this::setCurrentItem);
+        return true;
     }
 
     @SuppressWarnings("unchecked")

@@ -27,8 +27,6 @@ public class d extends Activity implements g.q.x {
             container.addView(view);
             fragment.onViewCreated(view, null);
         }
-        fragment.H = false;
-        fragment.F();
     }
 
     public void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode, Bundle options) {
@@ -38,10 +36,17 @@ public class d extends Activity implements g.q.x {
         startActivityForResult(intent, requestCode, options);
     }
 
-    /** Clears the view models of this activity and its fragments, as the activity ends for good. */
+    /**
+     * Destroys its fragments' views (their destroy-view step F()), and clears the view models of this activity
+     * and its fragments, as the activity ends for good.
+     */
     @Override
     public void onDestroy() {
         super.onDestroy();
+        for (Fragment fragment : fragments) {
+            fragment.H = false;
+            fragment.F();
+        }
         if (!isChangingConfigurations()) {
             for (Fragment fragment : fragments) {
                 fragment.getViewModelStore().clear();

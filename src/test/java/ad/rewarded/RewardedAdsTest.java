@@ -20,8 +20,6 @@ import com.studio.keypaper2021.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,18 +41,6 @@ public class RewardedAdsTest extends AppTestSupport {
             return answers.add(shown);
         }
     };
-
-    @Before
-    @After
-    public void resetAds() {
-        MoPubRewardedVideos.testAdAvailable = false;
-        MoPubRewardedVideos.loaded.clear();
-        MoPubRewardedVideos.listener = null;
-        RewardedAds.loading = false;
-        MoPubNative.testAdAvailable = false;
-        NativeAdManager.nativeAd = null;
-        NativeAdManager.adView = null;
-    }
 
     static String fileUrl() {
         return System.getProperty("api.base.url") + "files/wallpaper/red.png";

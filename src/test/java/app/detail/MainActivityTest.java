@@ -49,6 +49,11 @@ public class MainActivityTest extends AppTestSupport {
         assertEquals(0, tabs.getSelectedTabPosition());
         assertTrue(shownList(pager) instanceof ThemeAdapter);
 
+        touch(pager, pager.getWidth() - 1, pager.getHeight() / 2f, 1); // a drag to the left
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(1, tabs.getSelectedTabPosition());
+        assertTrue(shownList(pager) instanceof WallpaperAdapter);
+
         // With no ad ready, opening the screen asks for one for later.
         assertNotNull(InterstitialHolder.interstitial);
     }

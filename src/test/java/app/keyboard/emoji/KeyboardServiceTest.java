@@ -189,6 +189,18 @@ public class KeyboardServiceTest extends AppTestSupport {
         page.performItemClick(cell, 1, 1);
         assertEquals(List.of(((TextView) cell).getText().toString()), editor.commits);
 
+        // once laid out, a drag across the panel shows the second page, and a tap on its first cell commits it
+        shadowOf(Looper.getMainLooper()).idle();
+        touch(pager, pager.getWidth() - 1, pager.getHeight() / 2f, 1);
+        assertEquals(1, pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idle();
+        page = (GridView) pager.getChildAt(0);
+        assertEquals(service.getResources().getStringArray(R.array.emoji_eight_smiley_people).length, page.getAdapter().getCount());
+        cell = page.getChildAt(0);
+        touch(pager, cell.getLeft() + cell.getWidth() / 2f, cell.getTop() + cell.getHeight() / 2f, cell.getLeft() + cell.getWidth() / 2f);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks(); // the list clicks once the pressed state has shown
+        assertEquals(2, editor.commits.size());
+
         view(R.id.delIv).performClick();
         assertEquals(List.of("0:67", "1:67"), editor.keys);
         view(R.id.backIv).performClick();
