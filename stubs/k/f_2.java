@@ -2,5 +2,5 @@
 package k;
 
 public enum f_2 {
-    SYNCHRONIZED, PUBLICATION, NONE
+    SYNCHRONIZED, NONE
 }

@@ -7,11 +7,9 @@ import java.lang.reflect.Method;
 
 public final class d0 implements InvocationHandler {
     public final e0 retrofit;
-    public final Class<?> service;
 
     public d0(e0 retrofit, Class<?> service) {
         this.retrofit = retrofit;
-        this.service = service;
     }
 
     @Override

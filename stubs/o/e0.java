@@ -22,7 +22,6 @@ public final class e0 {
     public final l.a0 baseUrl;
     public final List<h_2.a> converters;
     public final List<b> adapters;
-    public final Executor executor;
     public final boolean f;
     public final Map<Method, ServiceMethod> methods = new ConcurrentHashMap<>();
 
@@ -32,7 +31,6 @@ public final class e0 {
         this.baseUrl = baseUrl;
         this.converters = converters;
         this.adapters = adapters;
-        this.executor = executor;
         this.f = validateEagerly;
     }
 

@@ -4,11 +4,9 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 
 public class GridLayoutManager {
-    public final Context context;
     public final int spanCount;
 
     public GridLayoutManager(Context context, int spanCount) {
-        this.context = context;
         this.spanCount = spanCount;
     }
 }

@@ -24,10 +24,6 @@ public class RecyclerView extends ViewGroup {
         }
     };
 
-    public RecyclerView(Context context) {
-        super(context);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -35,10 +31,6 @@ public class RecyclerView extends ViewGroup {
     public void setLayoutManager(GridLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         requestLayout();
-    }
-
-    public GridLayoutManager getLayoutManager() {
-        return layoutManager;
     }
 
     public void setAdapter(Adapter adapter) {
@@ -50,10 +42,6 @@ public class RecyclerView extends ViewGroup {
             adapter.registerAdapterDataObserver(observer);
         }
         rebuild();
-    }
-
-    public Adapter getAdapter() {
-        return adapter;
     }
 
     /** Adds an item decoration. */

@@ -14,10 +14,6 @@ public class ViewPager extends FrameLayout {
     public Object currentPage;
     private final PageDrag drag = new PageDrag();
 
-    public ViewPager(Context context) {
-        super(context);
-    }
-
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -27,10 +23,6 @@ public class ViewPager extends FrameLayout {
         this.adapter = adapter;
         currentItem = 0;
         showPage();
-    }
-
-    public PagerAdapter getAdapter() {
-        return adapter;
     }
 
     public void setCurrentItem(int item) {
@@ -45,10 +37,6 @@ public class ViewPager extends FrameLayout {
         dropPage();
         currentItem = target;
         showPage();
-    }
-
-    public int getCurrentItem() {
-        return currentItem;
     }
 
     @Override

@@ -38,10 +38,6 @@ public final class ViewPager2 extends FrameLayout {
     public final SparseArray<RecyclerView.ViewHolder> pages = new SparseArray<>();
     private final PageDrag drag = new PageDrag();
 
-    public ViewPager2(Context context) {
-        super(context);
-    }
-
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,15 +10,11 @@ public class MoPubInterstitial {
     // Test switch: while true, loads succeed and the loaded ad can be shown.
     public static boolean testAdAvailable;
 
-    public final Activity activity;
-    public final String adUnitId;
     public InterstitialAdListener listener;
     public boolean ready;
     public boolean destroyed;
 
     public MoPubInterstitial(Activity activity, String adUnitId) {
-        this.activity = activity;
-        this.adUnitId = adUnitId;
     }
 
     public void setInterstitialAdListener(InterstitialAdListener interstitialAdListener) {

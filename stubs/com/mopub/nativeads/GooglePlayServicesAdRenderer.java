@@ -1,10 +1,7 @@
-// Stand-in for MoPub's AdMob native renderer: it holds its view binder only.
+// Stand-in for MoPub's AdMob native renderer: nothing is rendered, so it keeps no view binder.
 package com.mopub.nativeads;
 
 public class GooglePlayServicesAdRenderer implements MoPubAdRenderer {
-    public final GooglePlayServicesViewBinder viewBinder;
-
     public GooglePlayServicesAdRenderer(GooglePlayServicesViewBinder viewBinder) {
-        this.viewBinder = viewBinder;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MoPub's native ad renderer type: the renderers only hold their view binders.
+// Stand-in for MoPub's native ad renderer type: nothing is rendered.
 package com.mopub.nativeads;
 
 public interface MoPubAdRenderer {

@@ -1,10 +1,7 @@
-// Stand-in for MoPub's static native renderer: it holds its view binder only.
+// Stand-in for MoPub's static native renderer: nothing is rendered, so it keeps no view binder.
 package com.mopub.nativeads;
 
 public class MoPubStaticNativeAdRenderer implements MoPubAdRenderer {
-    public final ViewBinder viewBinder;
-
     public MoPubStaticNativeAdRenderer(ViewBinder viewBinder) {
-        this.viewBinder = viewBinder;
     }
 }

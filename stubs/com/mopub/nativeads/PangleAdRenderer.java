@@ -1,10 +1,7 @@
-// Stand-in for MoPub's Pangle native renderer: it holds its view binder only.
+// Stand-in for MoPub's Pangle native renderer: nothing is rendered, so it keeps no view binder.
 package com.mopub.nativeads;
 
 public class PangleAdRenderer implements MoPubAdRenderer {
-    public final PangleAdViewBinder viewBinder;
-
     public PangleAdRenderer(PangleAdViewBinder viewBinder) {
-        this.viewBinder = viewBinder;
     }
 }

@@ -9,10 +9,7 @@ public class a {
     public static final Object m = new Object();
     public static volatile a n;
 
-    public final c config;
-
     public a(c config) {
-        this.config = config;
         if (config.e != null) {
             for (d callback : new ArrayList<>(config.e)) {
                 callback.b();

@@ -1,14 +1,10 @@
-// Stand-in for AndroidX FontRequestEmojiCompatConfig (minified name used by the app): holds the context and font request.
+// Stand-in for AndroidX FontRequestEmojiCompatConfig (minified name used by the app): a configuration whose
+// font request goes unused, as the emoji stand-in downloads no font.
 package g.l.b;
 
 import android.content.Context;
 
 public class e_2 extends a.c {
-    public final Context context;
-    public final g.i.j.a fontRequest;
-
     public e_2(Context context, g.i.j.a fontRequest) {
-        this.context = context;
-        this.fontRequest = fontRequest;
     }
 }

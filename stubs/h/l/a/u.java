@@ -16,12 +16,10 @@ public class u extends Picasso {
     public static final Handler o = new Handler(Looper.getMainLooper());
     public static volatile u p;
 
-    public final Context context;
     public final i_2 dispatcher;
 
     public u(Context context, i_2 dispatcher, n_2 cache, Object listener, f_2 transformer,
              List<?> requestHandlers, b0 stats, Bitmap.Config config, boolean indicators, boolean logging) {
-        this.context = context;
         this.dispatcher = dispatcher;
     }
 

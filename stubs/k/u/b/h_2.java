@@ -3,9 +3,6 @@
 package k.u.b;
 
 public abstract class h_2 {
-    public final int arity;
-
     public h_2(int arity) {
-        this.arity = arity;
     }
 }

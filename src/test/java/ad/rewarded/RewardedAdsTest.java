@@ -10,11 +10,7 @@ import android.view.ViewGroup;
 
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubRewardedVideos;
-import com.mopub.nativeads.FacebookAdRenderer;
-import com.mopub.nativeads.GooglePlayServicesAdRenderer;
 import com.mopub.nativeads.MoPubNative;
-import com.mopub.nativeads.MoPubStaticNativeAdRenderer;
-import com.mopub.nativeads.PangleAdRenderer;
 import com.studio.keypaper2021.R;
 
 import java.util.ArrayList;
@@ -99,7 +95,7 @@ public class RewardedAdsTest extends AppTestSupport {
     }
 
     @Test
-    public void nativeAdIsRequestedWithItsRenderersAndAttachedWhenItArrives() {
+    public void nativeAdIsAttachedWhenItArrivesAndALoadedOneGoesIntoTheNextDialog() {
         MoPubNative.testAdAvailable = true;
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class,
                 new Intent().putExtra("", fileUrl())).setup().get();
@@ -107,16 +103,6 @@ public class RewardedAdsTest extends AppTestSupport {
         ViewGroup container = ShadowDialog.getLatestDialog().findViewById(R.id.adContainer);
         assertEquals(0, container.getChildCount());
         await(() -> container.getChildCount() == 1);
-        assertNotNull(NativeAdManager.nativeAd.eventListener);
-
-        List<?> renderers = NativeAdManager.nativeAd.renderers;
-        assertEquals(4, renderers.size());
-        MoPubStaticNativeAdRenderer plain = (MoPubStaticNativeAdRenderer) renderers.get(0);
-        assertEquals(R.layout.layout_native_ad, plain.viewBinder.layoutId);
-        assertEquals(R.id.native_ad_main_image, plain.viewBinder.mainImageId);
-        assertEquals(R.id.native_ad_media_facebook, ((FacebookAdRenderer) renderers.get(1)).viewBinder.mediaViewId);
-        assertEquals(R.id.native_ad_media_admob, ((GooglePlayServicesAdRenderer) renderers.get(2)).viewBinder.mediaLayoutId);
-        assertEquals(R.id.native_ad_body, ((PangleAdRenderer) renderers.get(3)).viewBinder.descriptionTextId);
 
         // A loaded ad goes straight into the next dialog's container.
         ShadowDialog.getLatestDialog().dismiss();

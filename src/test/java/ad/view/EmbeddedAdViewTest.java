@@ -2,6 +2,7 @@ package ad.view;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Base64;
 import android.view.View;
@@ -19,7 +20,6 @@ import ad.resources.sdk.core.component.AdConfig;
 import ad.resources.sdk.core.component.AdSdk;
 import ad.resources.sdk.core.component.model.AdInfo;
 import ad.resources.sdk.core.settings.Settings;
-import ad.resources.sdk.core.storage.prefs.PrefsUtils;
 import app.AppTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class EmbeddedAdViewTest extends AppTestSupport {
     @Before
     @After
     public void resetSdk() {
-        Settings.FeatureFlags.setEnabled(false);
+        Settings.FeatureFlags.enabled = false;
         AdConfig.instance.pauseIcon = null;
         tracked.clear();
     }
@@ -44,7 +44,8 @@ public class EmbeddedAdViewTest extends AppTestSupport {
     }
 
     static String storedIcon() {
-        return PrefsUtils.getString("sp_global_info", "pause_icon", null);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("sp_global_info", Context.MODE_PRIVATE)
+                .getString("pause_icon", null);
     }
 
     @Test
@@ -77,7 +78,7 @@ public class EmbeddedAdViewTest extends AppTestSupport {
         assertSame(icon, AdConfig.instance.pauseIcon);
         assertEquals(7, view.pauseIconId);
 
-        Settings.FeatureFlags.setEnabled(true);
+        Settings.FeatureFlags.enabled = true;
         view.setPauseIcon(icon, 7);
         String stored = storedIcon();
         assertTrue(Base64.decode(stored, Base64.DEFAULT).length > 0);

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -20,14 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.rewarded.InterstitialHolder;
 import app.AppTestSupport;
-import app.theme.ThemeAdapter;
-import app.theme.WallpaperAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTestSupport {
 
-    static RecyclerView.Adapter shownList(ViewPager2 pager) {
-        return ((RecyclerView) pager.findViewById(R.id.recyclerView)).getAdapter();
+    // The pager shows the list whose items have this image view, once they have come, and not the other list.
+    static void assertShows(ViewPager2 pager, int imageId, int otherImageId) {
+        await(() -> pager.findViewById(imageId) != null);
+        assertNull(pager.findViewById(otherImageId));
     }
 
     @Test
@@ -39,20 +39,18 @@ public class MainActivityTest extends AppTestSupport {
         assertEquals(R.drawable.ic_keyboard, tabs.g(0).iconId);
         assertEquals(R.drawable.ic_wallpaper, tabs.g(1).iconId);
         assertEquals(0, tabs.getSelectedTabPosition());
-        assertTrue(shownList(pager) instanceof ThemeAdapter);
+        assertShows(pager, R.id.themeImage, R.id.wallpaperImage);
 
         tabs.g(1).view.performClick();
-        assertEquals(1, pager.getCurrentItem());
-        assertTrue(shownList(pager) instanceof WallpaperAdapter);
+        assertShows(pager, R.id.wallpaperImage, R.id.themeImage);
 
-        pager.setCurrentItem(0);
+        // a drag to the right shows the page before and selects its tab, a drag to the left the next
+        touch(pager, 1, pager.getHeight() / 2f, pager.getWidth() - 1);
         assertEquals(0, tabs.getSelectedTabPosition());
-        assertTrue(shownList(pager) instanceof ThemeAdapter);
-
-        touch(pager, pager.getWidth() - 1, pager.getHeight() / 2f, 1); // a drag to the left
-        assertEquals(1, pager.getCurrentItem());
+        assertShows(pager, R.id.themeImage, R.id.wallpaperImage);
+        touch(pager, pager.getWidth() - 1, pager.getHeight() / 2f, 1);
         assertEquals(1, tabs.getSelectedTabPosition());
-        assertTrue(shownList(pager) instanceof WallpaperAdapter);
+        assertShows(pager, R.id.wallpaperImage, R.id.themeImage);
 
         // With no ad ready, opening the screen asks for one for later.
         assertNotNull(InterstitialHolder.interstitial);

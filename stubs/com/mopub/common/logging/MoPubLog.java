@@ -2,5 +2,5 @@
 package com.mopub.common.logging;
 
 public class MoPubLog {
-    public enum LogLevel { DEBUG, INFO, NONE }
+    public enum LogLevel { DEBUG, NONE }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Objects;
 
 public final class a<T> {
-    public final n.a.c.n.b a;
     public final k.x.a b;
     public final n.a.c.l.a c;
     public final k.u.a.p d;
@@ -15,7 +14,6 @@ public final class a<T> {
 
     public a(n.a.c.n.b scope, k.x.a primaryType, n.a.c.l.a qualifier, k.u.a.p definition, c kind,
              List secondaryTypes, d options, Object properties, Object callbacks, int mask) {
-        this.a = scope;
         this.b = primaryType;
         this.c = qualifier;
         this.d = definition;

@@ -2,9 +2,6 @@
 package n.a.c.k;
 
 public final class a {
-    public final Object[] a;
-
     public a(Object... values) {
-        this.a = values;
     }
 }

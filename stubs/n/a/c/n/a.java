@@ -5,15 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class a {
-    public final String a;
     public final b b;
-    public final n.a.c.a c;
     public final Map<n.a.c.f.a, Object> d = new HashMap<>();
 
     public a(String id, b definition, n.a.c.a container) {
-        this.a = id;
         this.b = definition;
-        this.c = container;
     }
 
     // Resolves an instance by class and qualifier: a Single is made once, a Factory on each call.

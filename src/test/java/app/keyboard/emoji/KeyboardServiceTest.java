@@ -181,23 +181,25 @@ public class KeyboardServiceTest extends AppTestSupport {
         press(-102);
         assertEquals(View.VISIBLE, panel.getVisibility());
         ViewPager pager = view(R.id.vp);
-        assertEquals(EmojiResources.emojiResourceIds.size(), pager.getAdapter().getCount());
-
         GridView page = (GridView) pager.getChildAt(0);
-        assertEquals(service.getResources().getStringArray(R.array.emoji_faces).length, page.getAdapter().getCount());
         View cell = page.getAdapter().getView(1, null, page);
         page.performItemClick(cell, 1, 1);
         assertEquals(List.of(((TextView) cell).getText().toString()), editor.commits);
 
-        // once laid out, a drag across the panel shows the second page, and a tap on its first cell commits it
+        // once laid out, each drag to the left shows the next array's page; a drag past the last keeps it
+        List<Integer> arrays = EmojiResources.emojiResourceIds;
+        for (int i = 0; i <= arrays.size(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            page = (GridView) pager.getChildAt(0);
+            String[] emoji = service.getResources().getStringArray(arrays.get(Math.min(i, arrays.size() - 1)));
+            assertEquals(emoji[0], page.getAdapter().getItem(0));
+            touch(pager, pager.getWidth() - 1, pager.getHeight() / 2f, 1);
+        }
+        // a tap on a cell of the page passes to it and commits
         shadowOf(Looper.getMainLooper()).idle();
-        touch(pager, pager.getWidth() - 1, pager.getHeight() / 2f, 1);
-        assertEquals(1, pager.getCurrentItem());
-        shadowOf(Looper.getMainLooper()).idle();
-        page = (GridView) pager.getChildAt(0);
-        assertEquals(service.getResources().getStringArray(R.array.emoji_eight_smiley_people).length, page.getAdapter().getCount());
         cell = page.getChildAt(0);
-        touch(pager, cell.getLeft() + cell.getWidth() / 2f, cell.getTop() + cell.getHeight() / 2f, cell.getLeft() + cell.getWidth() / 2f);
+        float x = cell.getLeft() + cell.getWidth() / 2f;
+        touch(pager, x, cell.getTop() + cell.getHeight() / 2f, x);
         shadowOf(Looper.getMainLooper()).runToEndOfTasks(); // the list clicks once the pressed state has shown
         assertEquals(2, editor.commits.size());
 

@@ -8,9 +8,5 @@ public class Settings {
         public static boolean isEnabled() {
             return enabled;
         }
-
-        public static void setEnabled(boolean on) {
-            enabled = on;
-        }
     }
 }

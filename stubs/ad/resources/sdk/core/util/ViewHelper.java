@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's view helpers: null-safe click and visibility, and the screen size.
+// Stand-in for the ad SDK's view helpers: null-safe click and visibility, and the screen width.
 package ad.resources.sdk.core.util;
 
 import android.content.Context;
@@ -7,12 +7,10 @@ import android.view.View;
 
 public class ViewHelper {
     public static int screenWidth;
-    public static int screenHeight;
 
     public static void initScreenSize(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         screenWidth = metrics.widthPixels;
-        screenHeight = metrics.heightPixels;
     }
 
     public static void clickView(View view) {

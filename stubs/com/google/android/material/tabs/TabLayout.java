@@ -23,7 +23,6 @@ public class TabLayout extends LinearLayout {
 
     /** One tab: its text, icon, position and view. */
     public static class g_2 {
-        public TabLayout parent;
         public int position = -1;
         public CharSequence text;
         public int iconId;
@@ -53,10 +52,6 @@ public class TabLayout extends LinearLayout {
     public final ArrayList<g_2> tabs = new ArrayList<>();
     public g_2 selected;
 
-    public TabLayout(Context context) {
-        super(context);
-    }
-
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -68,7 +63,6 @@ public class TabLayout extends LinearLayout {
 
     public g_2 newTab() {
         g_2 tab = new g_2();
-        tab.parent = this;
         tab.view = new TextView(getContext());
         tab.view.setGravity(Gravity.CENTER);
         tab.view.setOnClickListener(v -> selectTab(tab));

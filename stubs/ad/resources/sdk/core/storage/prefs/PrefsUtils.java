@@ -14,8 +14,4 @@ public class PrefsUtils {
     public static void putString(String name, String key, String value) {
         prefs(name).edit().putString(key, value).apply();
     }
-
-    public static String getString(String name, String key, String defaultValue) {
-        return prefs(name).getString(key, defaultValue);
-    }
 }
