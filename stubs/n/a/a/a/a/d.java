@@ -13,10 +13,6 @@ public final class d implements k.u.a.l_2 {
 
     @Override
     public Object c(Object m) {
-        n.a.c.j.a module = (n.a.c.j.a) m;
-        n.a.c.f.a def = new n.a.c.f.a<>(module.a, k.u.b.m_2.a(Context.class), null, (k.u.a.p) (s, p) -> a,
-                n.a.c.f.c.Single, k.q.h_2.e, module.a(false, false), null, null, 384);
-        n.a.c.n.b.a(module.a, def, false, 2);
-        return k.o_2.a;
+        return b.single(m, Context.class, a);
     }
 }
