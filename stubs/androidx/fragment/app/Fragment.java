@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 public class Fragment implements g.q.x {
     /** Layout id of the fragment's view. */
     public int X;
-    /** The fragment's root view, once made. */
+    /** The fragment's root view, from when it is made until its view is destroyed. */
     public View J;
     /** Set by the destroy-view step F() when a subclass calls through to it. */
     public boolean H;

@@ -37,8 +37,8 @@ public class d extends Activity implements g.q.x {
     }
 
     /**
-     * Destroys its fragments' views (their destroy-view step F()), and clears the view models of this activity
-     * and its fragments, as the activity ends for good.
+     * Destroys its fragments' views (their destroy-view step F(), then the view is let go), and clears the
+     * view models of this activity and its fragments, as the activity ends for good.
      */
     @Override
     public void onDestroy() {
@@ -46,6 +46,7 @@ public class d extends Activity implements g.q.x {
         for (Fragment fragment : fragments) {
             fragment.H = false;
             fragment.F();
+            fragment.J = null;
         }
         if (!isChangingConfigurations()) {
             for (Fragment fragment : fragments) {

@@ -33,18 +33,21 @@ public class FrameExtractTask extends AsyncTask {
         Bitmap frame = null;
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            String url = urls[0];
-            // Values starting with "http" use the overload with an empty header map. Anything else
-            // is passed as a local path.
-            if (url.startsWith("http")) {
-                retriever.setDataSource(url, new HashMap<String, String>());
-            } else {
-                retriever.setDataSource(url);
+            try {
+                String url = urls[0];
+                // Values starting with "http" use the overload with an empty header map. Anything else
+                // is passed as a local path.
+                if (url.startsWith("http")) {
+                    retriever.setDataSource(url, new HashMap<String, String>());
+                } else {
+                    retriever.setDataSource(url);
+                }
+                // getFrameAtTime takes microseconds, so 1500 ms becomes 1,500,000. OPTION_CLOSEST
+                // picks the nearest frame rather than a sync frame.
+                frame = retriever.getFrameAtTime(positionMs * 1000, MediaMetadataRetriever.OPTION_CLOSEST);
+            } finally {
+                retriever.release();
             }
-            // getFrameAtTime takes microseconds, so 1500 ms becomes 1,500,000. OPTION_CLOSEST
-            // picks the nearest frame rather than a sync frame.
-            frame = retriever.getFrameAtTime(positionMs * 1000, MediaMetadataRetriever.OPTION_CLOSEST);
-            retriever.release();
         } catch (Throwable e) {
             // Any failure leaves frame null, which triggers the cover-URL fallback.
             Logger.error("MediaUtils", "MediaUtils doInBackground : ", e);

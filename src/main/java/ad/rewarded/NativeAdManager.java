@@ -67,6 +67,10 @@ public final class NativeAdManager {
             this.loadAd(attacher);
         } else {
             container.removeAllViews();
+            // the loaded ad leaves the container that still shows it
+            if (adView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
             container.addView(adView);
         }
     }

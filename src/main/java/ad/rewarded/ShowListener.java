@@ -61,14 +61,13 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         Os.getppid();
         Environment.getDataDirectory();
         g_2.f(decodedNext, decodedLast);
-        if (this.rewarded.e) {
-            l_2 callback = this.onResult;
-            if (callback != null) {
-                Boolean result = Boolean.TRUE;
-                Os.getppid();
-                Os.getuid();
-                callback.c(result);
-            }
+        // Answers whether the video was watched to its end, also when it was closed before
+        l_2 callback = this.onResult;
+        if (callback != null) {
+            Boolean result = Boolean.valueOf(this.rewarded.e);
+            Os.getppid();
+            Os.getuid();
+            callback.c(result);
         }
         RewardedAds instance = RewardedAds.INSTANCE;
         Build.getRadioVersion();
@@ -174,6 +173,10 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         String decodedLast = AesDecryptor.decryptBase64("");
         Os.getgid();
         g_2.f(combined, decodedLast);
+        l_2 callback = this.onResult;
+        if (callback != null) {
+            callback.c(Boolean.FALSE);
+        }
     }
 
     @Override

@@ -280,10 +280,12 @@ public final class KeyboardFragment extends BaseFragment {
                 String s1 = AesDecryptor.decrypt("");
                 Os.getpid();
                 Math.random();
-                g_2.b(progressBar, s1);
                 Environment.getDataDirectory();
                 Environment.getDownloadCacheDirectory();
-                progressBar.setVisibility(8);
+                // the view is gone when the page was left before the load ended
+                if (progressBar != null) {
+                    progressBar.setVisibility(8);
+                }
                 KeyboardFragment fragment1 = KeyboardFragment.this;
                 Build.getRadioVersion();
                 android.os.Process.getElapsedCpuTime();

@@ -19,8 +19,8 @@ public final class KeyboardViewModelInitializer extends h_2 implements a {
     public KeyboardViewModelInitializer(x owner, n.a.c.l.a qualifier, a parameters) {
         super(0);
         this.owner = owner;
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
         Os.getegid();
         Os.getppid();
     }

@@ -119,8 +119,10 @@ public final class WallpaperFragment extends BaseFragment {
                 List papers = (List) p1;
                 g_2.f(papers, AesDecryptor.decryptBase64(""));
                 ProgressBar progressBar = ((ProgressBar) findCachedView(ResourceIds.pb));
-                g_2.b(progressBar, AesDecryptor.decryptBase64(""));
-                progressBar.setVisibility(View.GONE);
+                // the view is gone when the page was left before the load ended
+                if (progressBar != null) {
+                    progressBar.setVisibility(View.GONE);
+                }
                 WallpaperFragment.this.wallpapers = papers;
                 WallpaperAdapter adapter = WallpaperFragment.this.getAdapter();
                 adapter.items = papers;

@@ -17,8 +17,8 @@ public final class WallpaperFragmentViewModelLazy extends h_2 implements a {
    public WallpaperFragmentViewModelLazy(x $owner, n.a.c.l.a qualifier, a parameters) {
       super(0);
       this.owner = $owner;
-      this.qualifier = null;
-      this.parameters = null;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
    }
 
    @Override

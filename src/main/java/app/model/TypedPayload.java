@@ -18,13 +18,13 @@ public final class TypedPayload<T> {
     @b("m")
     public final String message;
 
-    // Bit 0 of defaults selects the default code of -1
+    // Bit 0 of defaults selects the default code of -1, bit 2 the default message of null
     public TypedPayload(int code, Object data, String message, int defaults) {
         code = (defaults & 1) != 0 ? -1 : code;
-        int messageMask = defaults & 4;
+        message = (defaults & 4) != 0 ? null : message;
         this.code = code;
         this.data = (T) data;
-        this.message = null;
+        this.message = message;
     }
 
     public boolean equals(Object obj) {

@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
+import com.mopub.mobileads.MoPubRewardedVideoListener;
 import com.mopub.mobileads.MoPubRewardedVideos;
 import com.mopub.nativeads.MoPubNative;
 import com.studio.keypaper2021.R;
@@ -78,6 +80,24 @@ public class RewardedAdsTest extends AppTestSupport {
     }
 
     @Test
+    public void aVideoClosedBeforeItsEndOrFailingToPlayAnswersFalse() {
+        MoPubRewardedVideos.testAdAvailable = true;
+        RewardedAds ads = RewardedAds.INSTANCE;
+        RewardedAds.loadAd$default(ads, null, null, 3);
+        await(() -> MoPubRewardedVideos.hasRewardedVideo(""));
+        ads.showAd(onResult, ads, ads);
+        MoPubRewardedVideoListener shown = MoPubRewardedVideos.listener;
+        shown.onRewardedVideoStarted("");
+        shown.onRewardedVideoClosed("");
+        assertEquals(List.of(false), answers);
+
+        await(() -> MoPubRewardedVideos.hasRewardedVideo("") && !RewardedAds.loading);
+        ads.showAd(onResult, ads, ads);
+        MoPubRewardedVideos.listener.onRewardedVideoPlaybackError("", MoPubErrorCode.VIDEO_NOT_AVAILABLE);
+        assertEquals(List.of(false, false), answers);
+    }
+
+    @Test
     public void splashInitialisesTheSdkOnceThenRunsItsStep() {
         SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog firstDialog = ShadowDialog.getLatestDialog();
@@ -110,6 +130,21 @@ public class RewardedAdsTest extends AppTestSupport {
         detail.findViewById(R.id.tvApply).performClick();
         ViewGroup next = ShadowDialog.getLatestDialog().findViewById(R.id.adContainer);
         assertSame(loaded, next.getChildAt(0));
+    }
+
+    @Test
+    public void anAdStillShownMovesIntoTheNextResultDialog() {
+        MoPubNative.testAdAvailable = true;
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class,
+                new Intent().putExtra("", fileUrl())).setup().get();
+        DetailActivity.showResultDialog(detail, true);
+        ViewGroup first = ShadowDialog.getLatestDialog().findViewById(R.id.adContainer);
+        await(() -> first.getChildCount() == 1);
+
+        DetailActivity.showResultDialog(detail, false);
+        ViewGroup next = ShadowDialog.getLatestDialog().findViewById(R.id.adContainer);
+        assertSame(NativeAdManager.adView, next.getChildAt(0));
+        assertEquals(0, first.getChildCount());
     }
 
     @Test

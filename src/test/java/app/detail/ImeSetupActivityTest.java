@@ -12,8 +12,12 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.studio.keypaper2021.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,5 +119,21 @@ public class ImeSetupActivityTest extends AppTestSupport {
         empty.dismiss();
         activity.onActivityResult(7777, Activity.RESULT_CANCELED, null);
         assertTrue(ShadowDialog.getLatestDialog() == empty);
+    }
+
+    // The dialog's helper hands on what it is given: the message shows, a tap on it confirms, one on cancel cancels.
+    @Test
+    public void theDialogHelperShowsItsMessageAndRunsTheTappedAction() {
+        ImeSetupActivity activity = Robolectric.buildActivity(ImeSetupActivity.class, preview("light.png")).setup().get();
+        List<String> runs = new ArrayList<>();
+        for (int button : new int[] {R.id.messageView, R.id.cancelView}) {
+            ConfirmDialog dialog = ConfirmDialog.Companion.create(ConfirmDialog.Companion, activity, "Title", "Message",
+                    "Cancel", () -> runs.add("confirm"), () -> runs.add("cancel"), 0);
+            dialog.show();
+            assertEquals("Message", ((TextView) dialog.findViewById(R.id.messageView)).getText().toString());
+            dialog.findViewById(button).performClick();
+            assertFalse(dialog.isShowing());
+        }
+        assertEquals(List.of("confirm", "cancel"), runs);
     }
 }

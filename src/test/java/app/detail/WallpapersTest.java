@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.AppTestSupport;
 
@@ -50,5 +51,15 @@ public class WallpapersTest extends AppTestSupport {
         assertNotNull(started);
         assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(System.getProperty("api.base.url") + "files/wallpaper/red.png", started.getStringExtra(""));
+    }
+
+    // A load that ends after the screen was turned (its page's view gone) still fills its list.
+    @Test
+    public void aLoadEndingAfterTheViewWasDestroyedIsKept() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((TabLayout) controller.get().findViewById(R.id.tl)).g(1).view.performClick();
+        WallpaperFragment page = (WallpaperFragment) controller.get().fragments.get(1);
+        controller.recreate();
+        await(() -> page.wallpapers.size() == 3);
     }
 }

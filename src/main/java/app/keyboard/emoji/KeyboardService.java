@@ -274,6 +274,9 @@ public KeyboardService() {
       }
       this.loadBackground();
       LinearLayout tabLayout = (LinearLayout)this.getContainer().findViewById(R.id.tabLl);
+      // the container is reused when the view is asked for again: its old buttons go first
+      tabLayout.removeAllViews();
+      this.keyButtons.clear();
 
       Iterator<EmojiCategory> categoryIterator = EmojiCategoryManager.categories.iterator();
       while(categoryIterator.hasNext()) {
@@ -387,6 +390,7 @@ public KeyboardService() {
       } else if (code == -4) {
          KeyEvent enterDown = new KeyEvent(0, 66);
          this.getCurrentInputConnection().sendKeyEvent(enterDown);
+         this.getCurrentInputConnection().sendKeyEvent(new KeyEvent(1, 66));
       } else if (code == 10) {
          // newline key: simulate an enter key press
          this.sendKeyPress(66);
@@ -452,7 +456,6 @@ public KeyboardService() {
 
         this.currentKeyboard = this.letterKeyboard;
             this.updateShiftState(attr);
-            this.currentKeyboard = this.symbolsKeyboard;
    
             break;
       }

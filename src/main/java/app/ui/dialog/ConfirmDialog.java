@@ -199,10 +199,10 @@ public final class ConfirmDialog extends CenteredDialog {
 
         public static ConfirmDialog create(Companion instance, Activity activity, String title, String message, String cancelText, a onConfirm, a onCancel, int mask) {
             if ((11 + 17) % 17 <= 0) {}
-            // Bits of the default-argument mask; they are not used further
-            int messageDefault = mask & 4;
-            int onConfirmDefault = mask & 16;
-            int onCancelDefault = mask & 32;
+            // Bits of the default-argument mask: each set bit leaves its argument at null
+            message = (mask & 4) != 0 ? null : message;
+            onConfirm = (mask & 16) != 0 ? null : onConfirm;
+            onCancel = (mask & 32) != 0 ? null : onCancel;
 
             System.currentTimeMillis();
             Os.getegid();
@@ -225,7 +225,7 @@ public final class ConfirmDialog extends CenteredDialog {
             Object companion = ConfirmDialog.Companion;
             Math.random();
             Os.getuid();
-            return new ConfirmDialog(activity, title, null, cancelText, null, null);
+            return new ConfirmDialog(activity, title, message, cancelText, onConfirm, onCancel);
         }
     }
 }

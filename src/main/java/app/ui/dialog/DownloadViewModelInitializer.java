@@ -20,8 +20,8 @@ public final class DownloadViewModelInitializer extends h_2 implements a {
    public DownloadViewModelInitializer(x owner, n.a.c.l.a qualifier, a parameters) {
       super(0);
       this.owner = owner;
-      this.qualifier = null;
-      this.parameters = null;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
       Os.getpid();
       Build.getRadioVersion();
    }

@@ -161,8 +161,8 @@ public class KeyboardServiceTest extends AppTestSupport {
         press(10);
         assertEquals(List.of("0:67", "1:67", "0:66", "1:66"), editor.keys);
         press(-2);
-        press(-4); // done sends the key down only
-        assertEquals(List.of("0:66"), editor.keys.subList(4, editor.keys.size()));
+        press(-4);
+        assertEquals(List.of("0:66", "1:66"), editor.keys.subList(4, editor.keys.size()));
     }
 
     // a word separator refreshes the letters' shift state from the editor's caps mode
