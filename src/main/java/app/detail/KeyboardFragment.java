@@ -277,7 +277,6 @@ public final class KeyboardFragment extends BaseFragment {
                 ProgressBar progressBar = (ProgressBar) fragment._$_findCachedViewById(progressBarId);
                 System.currentTimeMillis();
                 Os.geteuid();
-                String s1 = AesDecryptor.decrypt("");
                 Os.getpid();
                 Math.random();
                 Environment.getDataDirectory();
