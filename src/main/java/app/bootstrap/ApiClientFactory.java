@@ -6,9 +6,9 @@ import android.system.Os;
 
 import g.b0.t;
 
-import h.g.e.b0.o_2;
+import com.google.gson.internal.Excluder;
 import h.g.e.j_2;
-import h.g.e.x;
+import com.google.gson.LongSerializationPolicy;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -246,17 +246,17 @@ public final class ApiClientFactory extends h_2 implements p {
 
 
             Object gsonDefault = j_2.k;
-            o_2 excluder = o_2.j;
+            Excluder excluder = Excluder.DEFAULT;
 
-            h.g.e.c IDENTITY = h.g.e.c.IDENTITY;
+            com.google.gson.FieldNamingPolicy IDENTITY = com.google.gson.FieldNamingPolicy.IDENTITY;
 
             Map emptyMap = Collections.emptyMap();
-            x DEFAULT = x.DEFAULT;
+            LongSerializationPolicy DEFAULT = LongSerializationPolicy.DEFAULT;
 
 
-            List<h.g.e.z> emptyList = Collections.emptyList();
-            List<h.g.e.z> emptyList2 = Collections.emptyList();
-            List<h.g.e.z> emptyList3 = Collections.emptyList();
+            List<com.google.gson.TypeAdapterFactory> emptyList = Collections.emptyList();
+            List<com.google.gson.TypeAdapterFactory> emptyList2 = Collections.emptyList();
+            List<com.google.gson.TypeAdapterFactory> emptyList3 = Collections.emptyList();
             j_2 j = new j_2(excluder, IDENTITY, emptyMap, false, false, false, true, false, false, false, DEFAULT, null, 2, 2, emptyList, emptyList2, emptyList3);
             o.h_2.a converterFactory = (o.h_2.a) Objects.requireNonNull(new o.j0.a.a(j), str3);
 

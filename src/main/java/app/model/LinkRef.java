@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.system.Os;
 
 import h.b.b.a.a;
-import h.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 import k.u.b.g_2;
 
@@ -13,10 +13,10 @@ import unnamed.AesDecryptor;
 
 public final class LinkRef {
 
-    @b("id")
+    @SerializedName("id")
     public final String linkId;
 
-    @b("url")
+    @SerializedName("url")
     public final String linkUrl;
 
     public LinkRef() {

@@ -1,7 +1,7 @@
 package app.model;
 
 import h.b.b.a.a;
-import h.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 import k.u.b.g_2;
 
@@ -9,16 +9,16 @@ import unnamed.AesDecryptor;
 
 public final class Paper {
 
-    @b("id")
+    @SerializedName("id")
     public final String id;
 
-    @b("name")
+    @SerializedName("name")
     public final String name;
 
-    @b("paper_url")
+    @SerializedName("paper_url")
     public final String paperUrl;
 
-    @b("thumbnail")
+    @SerializedName("thumbnail")
     public final String thumbnail;
 
     public Paper() {

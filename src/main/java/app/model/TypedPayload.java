@@ -1,7 +1,7 @@
 package app.model;
 
 import h.b.b.a.a;
-import h.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 import k.u.b.g_2;
 
@@ -9,13 +9,13 @@ import unnamed.AesDecryptor;
 
 public final class TypedPayload<T> {
 
-    @b("c")
+    @SerializedName("c")
     public final int code;
 
-    @b("d")
+    @SerializedName("d")
     public final T data;
 
-    @b("m")
+    @SerializedName("m")
     public final String message;
 
     // Bit 0 of defaults selects the default code of -1, bit 2 the default message of null
