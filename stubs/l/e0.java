@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 
-public class e0 implements f_2.a {
+public class e0 implements Call.Factory {
     // The client's default protocols.
     public static final List<Protocol> K = List.of(Protocol.HTTP_2, Protocol.HTTP_1_1);
 
@@ -30,7 +30,7 @@ public class e0 implements f_2.a {
     }
 
     @Override
-    public Call a(Request request) {
+    public Call newCall(Request request) {
         return client.newCall(request);
     }
 

@@ -3,11 +3,11 @@ package o;
 
 import java.lang.reflect.Type;
 
-import l.m0;
+import okhttp3.ResponseBody;
 
 public final class c extends h_2.a {
     @Override
     public h_2<?> a(Type type) {
-        return type == m0.class ? (h_2<m0>) body -> body : null;
+        return type == ResponseBody.class ? (h_2<ResponseBody>) body -> body : null;
     }
 }

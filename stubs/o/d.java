@@ -3,9 +3,9 @@ package o;
 
 import java.io.IOException;
 
-import l.m0;
 import okhttp3.Call;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class d<T> {
     public final Call call;
@@ -19,7 +19,7 @@ public final class d<T> {
     // Execute: the response, with the converted body when the status is a success (else no body).
     public f0<T> g() throws IOException {
         Response raw = call.execute();
-        m0 body = new m0(raw.body());
+        ResponseBody body = raw.body();
         if (!raw.isSuccessful()) {
             body.close();
             return new f0<>(raw, null);

@@ -14,18 +14,19 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
+import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 
 public final class e0 {
-    public final l.f_2.a callFactory;
-    public final l.a0 baseUrl;
+    public final Call.Factory callFactory;
+    public final HttpUrl baseUrl;
     public final List<h_2.a> converters;
     public final List<b> adapters;
     public final boolean f;
     public final Map<Method, ServiceMethod> methods = new ConcurrentHashMap<>();
 
-    public e0(l.f_2.a callFactory, l.a0 baseUrl, List<h_2.a> converters, List<b> adapters, Executor executor,
+    public e0(Call.Factory callFactory, HttpUrl baseUrl, List<h_2.a> converters, List<b> adapters, Executor executor,
               boolean validateEagerly) {
         this.callFactory = callFactory;
         this.baseUrl = baseUrl;
@@ -84,11 +85,11 @@ public final class e0 {
         }
 
         public Object invoke(Object[] args) throws IOException {
-            HttpUrl url = baseUrl.url.resolve(urlIndex >= 0 ? (String) args[urlIndex] : path);
+            HttpUrl url = baseUrl.resolve(urlIndex >= 0 ? (String) args[urlIndex] : path);
             if (url == null) {
                 throw new IllegalArgumentException("Bad URL for " + baseUrl);
             }
-            d<?> call = new d<>(callFactory.a(new Request.Builder().url(url).get().build()), converter);
+            d<?> call = new d<>(callFactory.newCall(new Request.Builder().url(url).get().build()), converter);
             if (suspending) {
                 f0<?> response = call.g();
                 if (response.b == null) {

@@ -4,10 +4,10 @@ package o;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-import l.m0;
+import okhttp3.ResponseBody;
 
 public interface h_2<T> {
-    T a(m0 body) throws IOException;
+    T a(ResponseBody body) throws IOException;
 
     // Converter factory: a converter for the type, or null when it does not handle that type.
     abstract class a {

@@ -24,7 +24,7 @@ public final class a extends h_2.a {
         TypeAdapter<?> adapter = gson.gson.getAdapter(TypeToken.get(type));
         return body -> {
             try (body) {
-                JsonReader reader = gson.gson.newJsonReader(body.body.charStream());
+                JsonReader reader = gson.gson.newJsonReader(body.charStream());
                 Object value = adapter.read(reader);
                 if (reader.peek() != JsonToken.END_DOCUMENT) {
                     throw new JsonIOException("JSON document was not fully consumed.");

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.List;
 
-import l.m0;
+import okhttp3.ResponseBody;
 
 import app.annotations.d;
 import app.annotations.t;
@@ -13,7 +13,7 @@ import app.model.TypedPayload;
 
 public interface ApiService {
     @d
-    o.d<m0> fetchFeed(@t String url);
+    o.d<ResponseBody> fetchFeed(@t String url);
 
     @d("b/v2/wallpaper")
     Object fetchWallpapers(k.s.d<? super TypedPayload<List<Paper>>> continuation);

@@ -33,8 +33,9 @@ import k.u.b.h_2;
 
 import l.a0;
 import l.e0;
-import l.f_2;
-import l.q0.c;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.internal.Util;
 
 import n.a.c.n.a;
 
@@ -117,14 +118,14 @@ public final class ApiClientFactory extends h_2 implements p {
         httpUrl.e(null, url = baseUrl);
 
         Os.geteuid();
-        a0 sanitized = httpUrl.b();
+        HttpUrl sanitized = httpUrl.b();
 
         Os.getuid();
 
         File cacheDir2 = Environment.getDownloadCacheDirectory();
 
         Objects.requireNonNull(sanitized, str);
-        List paths = sanitized.g;
+        List paths = sanitized.pathSegments();
 
         double startTime4 = (double) Math.random();
 
@@ -173,14 +174,14 @@ public final class ApiClientFactory extends h_2 implements p {
             Os.getgid();
             long connectTimeout = 60;
 
-            client.y = c.d(oneDefName5, connectTimeout, timeUnit);
+            client.y = Util.checkDuration(oneDefName5, connectTimeout, timeUnit);
             TimeUnit timeUnit2 = TimeUnit.SECONDS;
             long readTimeout = 60;
 
             File dataDir = Environment.getDataDirectory();
             g_2.e(timeUnit2, oneDefName4);
             Os.getpid();
-            client.z = c.d(oneDefName5, readTimeout, timeUnit2);
+            client.z = Util.checkDuration(oneDefName5, readTimeout, timeUnit2);
             TimeUnit timeUnit3 = TimeUnit.SECONDS;
             long writeTimeout = 60;
 
@@ -190,7 +191,7 @@ public final class ApiClientFactory extends h_2 implements p {
 
             long startTime9 = System.currentTimeMillis();
             double startTime10 = (double) Math.random();
-            client.A = c.d(oneDefName5, writeTimeout, timeUnit3);
+            client.A = Util.checkDuration(oneDefName5, writeTimeout, timeUnit3);
             double startTime11 = (double) Math.random();
 
             boolean useDefaultProxy = t.c1();
@@ -233,7 +234,7 @@ public final class ApiClientFactory extends h_2 implements p {
             String radio1 = Build.getRadioVersion();
             Os.getuid();
 
-            f_2.a build2 = Objects.requireNonNull(build, str2);
+            Call.Factory build2 = Objects.requireNonNull(build, str2);
 
             Os.getuid();
             Os.getpid();
@@ -298,7 +299,7 @@ public final class ApiClientFactory extends h_2 implements p {
             List unmodifiableConverters = Collections.unmodifiableList(converterFactories2);
             List unmodifiableAdapters = Collections.unmodifiableList(adapters);
 
-            f_2.a callFactory = build2;
+            Call.Factory callFactory = build2;
 
 
             o.e0 builtRetrofit = new o.e0(callFactory, sanitized, unmodifiableConverters, unmodifiableAdapters, executor, false);

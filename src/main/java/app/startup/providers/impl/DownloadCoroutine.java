@@ -21,9 +21,9 @@ import k.u.a.p;
 import k.u.b.g_2;
 import k.z.f_2;
 
-import l.m0;
+import okhttp3.ResponseBody;
 
-import m.i_2;
+import okio.BufferedSource;
 
 import unnamed.StringDecoder;
 
@@ -118,16 +118,16 @@ public final class DownloadCoroutine extends h_2 implements p {
                 ApiService api = viewModel.api;
                 String requestUrl = url;
                 System.currentTimeMillis();
-                o.d<m0> call = api.fetchFeed(requestUrl);
+                o.d<ResponseBody> call = api.fetchFeed(requestUrl);
                 Environment.getRootDirectory();
                 Environment.getDownloadCacheDirectory();
-                m0 body = (m0) call.g().b;
+                ResponseBody body = (ResponseBody) call.g().b;
                 InputStream stream;
                 if (body != null) {
                     Environment.getDataDirectory();
-                    i_2 source = body.i();
+                    BufferedSource source = body.source();
                     Os.getuid();
-                    stream = source.s0();
+                    stream = source.inputStream();
                 } else {
                     stream = null;
                 }
