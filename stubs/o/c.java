@@ -1,13 +1,16 @@
 // Stand-in for Retrofit's built-in converters (minified name used by the app): the raw body as itself.
 package o;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-public final class c extends h_2.a {
+public final class c extends Converter.Factory {
     @Override
-    public h_2<?> a(Type type) {
-        return type == ResponseBody.class ? (h_2<ResponseBody>) body -> body : null;
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        return type == ResponseBody.class ? (Converter<ResponseBody, ResponseBody>) body -> body : null;
     }
 }

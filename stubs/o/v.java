@@ -2,6 +2,8 @@
 // return no Optional, so it handles no type.
 package o;
 
-public final class v extends h_2.a {
+import retrofit2.Converter;
+
+public final class v extends Converter.Factory {
     public static final v a = new v();
 }

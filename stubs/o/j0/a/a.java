@@ -1,6 +1,8 @@
-// Stand-in for Retrofit's Gson converter factory (minified name used by the app): reads the body with Gson.
+// Stand-in for Retrofit's Gson converter factory (minified name used by the app, which calls its private
+// constructor with the Gson stand-in): reads the body with Gson.
 package o.j0.a;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import com.google.gson.JsonIOException;
@@ -10,9 +12,11 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
 import h.g.e.j_2;
-import o.h_2;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-public final class a extends h_2.a {
+public final class a extends Converter.Factory {
     public final j_2 gson;
 
     public a(j_2 gson) {
@@ -20,7 +24,7 @@ public final class a extends h_2.a {
     }
 
     @Override
-    public h_2<?> a(Type type) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         TypeAdapter<?> adapter = gson.gson.getAdapter(TypeToken.get(type));
         return body -> {
             try (body) {

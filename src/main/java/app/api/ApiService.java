@@ -4,20 +4,20 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import app.annotations.d;
-import app.annotations.t;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 import app.model.LinkRef;
 import app.model.Paper;
 import app.model.TypedPayload;
 
 public interface ApiService {
-    @d
-    o.d<ResponseBody> fetchFeed(@t String url);
+    @GET
+    retrofit2.Call<ResponseBody> fetchFeed(@Url String url);
 
-    @d("b/v2/wallpaper")
+    @GET("b/v2/wallpaper")
     Object fetchWallpapers(k.s.d<? super TypedPayload<List<Paper>>> continuation);
 
-    @d("b/v2/keyboard")
+    @GET("b/v2/keyboard")
     Object fetchKeyboards(kotlin.coroutines.Continuation<? super TypedPayload<List<LinkRef>>> continuation);
 }

@@ -259,7 +259,7 @@ public final class ApiClientFactory extends h_2 implements p {
             List<com.google.gson.TypeAdapterFactory> emptyList2 = Collections.emptyList();
             List<com.google.gson.TypeAdapterFactory> emptyList3 = Collections.emptyList();
             j_2 j = new j_2(excluder, IDENTITY, emptyMap, false, false, false, true, false, false, false, DEFAULT, null, 2, 2, emptyList, emptyList2, emptyList3);
-            o.h_2.a converterFactory = (o.h_2.a) Objects.requireNonNull(new o.j0.a.a(j), str3);
+            retrofit2.Converter.Factory converterFactory = (retrofit2.Converter.Factory) Objects.requireNonNull(new o.j0.a.a(j), str3);
 
 
             factories.add(converterFactory);

@@ -118,10 +118,10 @@ public final class DownloadCoroutine extends h_2 implements p {
                 ApiService api = viewModel.api;
                 String requestUrl = url;
                 System.currentTimeMillis();
-                o.d<ResponseBody> call = api.fetchFeed(requestUrl);
+                retrofit2.Call<ResponseBody> call = api.fetchFeed(requestUrl);
                 Environment.getRootDirectory();
                 Environment.getDownloadCacheDirectory();
-                ResponseBody body = (ResponseBody) call.g().b;
+                ResponseBody body = (ResponseBody) call.execute().body();
                 InputStream stream;
                 if (body != null) {
                     Environment.getDataDirectory();
