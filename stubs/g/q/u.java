@@ -2,13 +2,15 @@
 // MediaSessionCompat.b0) is cancelled when the view model is cleared.
 package g.q;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class u {
-    public e.a.x scope;
+    public CoroutineScope scope;
 
     public void clear() {
-        e.a.x current;
+        CoroutineScope current;
         synchronized (this) {
             current = scope;
         }

@@ -1,7 +1,10 @@
 // Stand-in for the DI library's eager-instances task (minified name used by the app).
 package n.a.c;
 
-public final class b implements k.u.a.a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class b implements Function0 {
     public final c a;
 
     public b(c app) {
@@ -11,6 +14,6 @@ public final class b implements k.u.a.a {
     @Override
     public Object invoke() {
         a.a.a();
-        return k.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package ad.rewarded;
 
 import android.view.ViewGroup;
 
-import k.o_2;
-import k.u.a.a;
-import k.u.b.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdViewAttacher extends h_2 implements a {
+public final class AdViewAttacher extends Lambda implements Function0 {
     public final ViewGroup container;
 
     @Override
@@ -16,7 +16,7 @@ public final class AdViewAttacher extends h_2 implements a {
             ViewGroup target = this.container;
             target.addView(NativeAdManager.adView);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public AdViewAttacher(ViewGroup container) {

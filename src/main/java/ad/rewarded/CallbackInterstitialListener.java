@@ -3,33 +3,33 @@ package ad.rewarded;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
-import k.u.a.a;
-import k.u.b.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
 public final class CallbackInterstitialListener implements MoPubInterstitial.InterstitialAdListener {
-    public final a callback;
+    public final Function0 callback;
 
-    public CallbackInterstitialListener(a callback) {
+    public CallbackInterstitialListener(Function0 callback) {
         this.callback = callback;
     }
 
     @Override // com.mopub.mobileads.MoPubInterstitial.InterstitialAdListener
     public void onInterstitialClicked(MoPubInterstitial moPubInterstitial) {
-        g_2.f(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
     }
 
     @Override // com.mopub.mobileads.MoPubInterstitial.InterstitialAdListener
     public void onInterstitialDismissed(MoPubInterstitial moPubInterstitial) {
-        g_2.f(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
     }
 
     @Override // com.mopub.mobileads.MoPubInterstitial.InterstitialAdListener
     public void onInterstitialFailed(MoPubInterstitial moPubInterstitial, MoPubErrorCode moPubErrorCode) {
-        g_2.f(AesDecryptor.decryptBase64("") + moPubErrorCode, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decryptBase64("") + moPubErrorCode, AesDecryptor.decryptBase64(""));
         InterstitialHolder.interstitialLoaded = false;
-        a callback = this.callback;
+        Function0 callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }
@@ -37,9 +37,9 @@ public final class CallbackInterstitialListener implements MoPubInterstitial.Int
 
     @Override // com.mopub.mobileads.MoPubInterstitial.InterstitialAdListener
     public void onInterstitialLoaded(MoPubInterstitial moPubInterstitial) {
-        g_2.f(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
         InterstitialHolder.interstitialLoaded = false;
-        a callback = this.callback;
+        Function0 callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }
@@ -47,6 +47,6 @@ public final class CallbackInterstitialListener implements MoPubInterstitial.Int
 
     @Override // com.mopub.mobileads.MoPubInterstitial.InterstitialAdListener
     public void onInterstitialShown(MoPubInterstitial moPubInterstitial) {
-        g_2.f(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
     }
 }

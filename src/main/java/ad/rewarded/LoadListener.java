@@ -10,18 +10,18 @@ import com.mopub.mobileads.MoPubRewardedVideoListener;
 
 import java.util.Set;
 
-import k.u.a.a;
-import k.u.b.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
 public final class LoadListener implements MoPubRewardedVideoListener {
 
-    public final a onFailed;
+    public final Function0 onFailed;
 
-    public final a onLoaded;
+    public final Function0 onLoaded;
 
-    public LoadListener(a aVar, a aVar2) {
+    public LoadListener(Function0 aVar, Function0 aVar2) {
         this.onFailed = aVar;
         this.onLoaded = aVar2;
         Build.getRadioVersion();
@@ -32,7 +32,7 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         Environment.getDataDirectory();
         String decoded = AesDecryptor.decryptBase64("");
         System.currentTimeMillis();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Os.getppid();
         Os.getpid();
         String decodedNext = AesDecryptor.decryptBase64("");
@@ -40,7 +40,7 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         System.currentTimeMillis();
         String decodedLast = AesDecryptor.decryptBase64("");
         Os.getgid();
-        g_2.f(decodedNext, decodedLast);
+        Intrinsics.checkParameterIsNotNull(decodedNext, decodedLast);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         Os.getppid();
         String decoded = AesDecryptor.decryptBase64("");
         Os.getpid();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Environment.getDownloadCacheDirectory();
         String decodedNext = AesDecryptor.decryptBase64("");
         Environment.getDataDirectory();
@@ -56,7 +56,7 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         String decodedLast = AesDecryptor.decryptBase64("");
         Build.getRadioVersion();
         Environment.getDataDirectory();
-        g_2.f(decodedNext, decodedLast);
+        Intrinsics.checkParameterIsNotNull(decodedNext, decodedLast);
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         String decoded = AesDecryptor.decryptBase64("");
         Os.getuid();
         Os.getuid();
-        g_2.f(set, decoded);
+        Intrinsics.checkParameterIsNotNull(set, decoded);
         android.os.Process.getElapsedCpuTime();
         Os.getpid();
         String decodedReward = AesDecryptor.decryptBase64("");
         Environment.getRootDirectory();
-        g_2.f(moPubReward, decodedReward);
+        Intrinsics.checkParameterIsNotNull(moPubReward, decodedReward);
         Os.getgid();
         String decodedNext = AesDecryptor.decryptBase64("");
         Os.getppid();
@@ -78,7 +78,7 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         String decodedLast = AesDecryptor.decryptBase64("");
         Math.random();
         Os.geteuid();
-        g_2.f(decodedNext, decodedLast);
+        Intrinsics.checkParameterIsNotNull(decodedNext, decodedLast);
     }
 
     @Override
@@ -88,13 +88,13 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         String decoded = AesDecryptor.decryptBase64("");
         Os.getgid();
         Os.getegid();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         String decodedCode = AesDecryptor.decryptBase64("");
         Os.getegid();
         Math.random();
-        g_2.f(moPubErrorCode, decodedCode);
+        Intrinsics.checkParameterIsNotNull(moPubErrorCode, decodedCode);
         Os.getgid();
         Os.getpid();
         Os.getgid();
@@ -112,9 +112,9 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         String decodedLast = AesDecryptor.decryptBase64("");
         Os.geteuid();
         Os.getpid();
-        g_2.f(combined, decodedLast);
+        Intrinsics.checkParameterIsNotNull(combined, decodedLast);
         RewardedAds.loading = false;
-        a aVar = this.onFailed;
+        Function0 aVar = this.onFailed;
         if (aVar != null) {
             Environment.getDownloadCacheDirectory();
             aVar.invoke();
@@ -128,16 +128,16 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         String decoded = AesDecryptor.decryptBase64("");
         Os.geteuid();
         System.currentTimeMillis();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Os.getppid();
         String decodedNext = AesDecryptor.decryptBase64("");
         Os.getuid();
         Os.getppid();
         String decodedLast = AesDecryptor.decryptBase64("");
         Build.getRadioVersion();
-        g_2.f(decodedNext, decodedLast);
+        Intrinsics.checkParameterIsNotNull(decodedNext, decodedLast);
         RewardedAds.loading = false;
-        a aVar = this.onLoaded;
+        Function0 aVar = this.onLoaded;
         if (aVar != null) {
             Environment.getDataDirectory();
             aVar.invoke();
@@ -149,11 +149,11 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         Environment.getDownloadCacheDirectory();
         String decoded = AesDecryptor.decryptBase64("");
         Os.getgid();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Os.getgid();
         String decodedCode = AesDecryptor.decryptBase64("");
         android.os.Process.getElapsedCpuTime();
-        g_2.f(moPubErrorCode, decodedCode);
+        Intrinsics.checkParameterIsNotNull(moPubErrorCode, decodedCode);
         Os.geteuid();
         Os.getegid();
         String prefix = AesDecryptor.decryptBase64("");
@@ -167,7 +167,7 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         Environment.getDataDirectory();
         String decodedLast = AesDecryptor.decryptBase64("");
         Os.geteuid();
-        g_2.f(combined, decodedLast);
+        Intrinsics.checkParameterIsNotNull(combined, decodedLast);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         String decoded = AesDecryptor.decryptBase64("");
         Math.random();
         Math.random();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Os.getegid();
         Build.getRadioVersion();
         String decodedNext = AesDecryptor.decryptBase64("");
@@ -184,6 +184,6 @@ public final class LoadListener implements MoPubRewardedVideoListener {
         String decodedLast = AesDecryptor.decryptBase64("");
         Environment.getDownloadCacheDirectory();
         Os.geteuid();
-        g_2.f(decodedNext, decodedLast);
+        Intrinsics.checkParameterIsNotNull(decodedNext, decodedLast);
     }
 }

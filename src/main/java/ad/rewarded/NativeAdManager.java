@@ -17,8 +17,9 @@ import com.studio.keypaper2021.R;
 
 import h.d.a.a.g_2;
 
-import k.o_2;
-import k.u.a.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -29,7 +30,7 @@ public final class NativeAdManager {
     public static NativeAd nativeAd;
     public static View adView;
 
-    public final void loadAd(a<o_2> callback) {
+    public final void loadAd(Function0<Unit> callback) {
         NativeAd current;
         if ((current = nativeAd) != null) {
             current.destroy();
@@ -43,16 +44,16 @@ public final class NativeAdManager {
         MoPubNative moPubNative = new MoPubNative(application, adUnitId, listener);
         ViewBinder.Builder viewBinderBuilder = (new ViewBinder.Builder(R.layout.layout_native_ad)).iconImageId(R.id.native_ad_icon).mainImageId(R.id.native_ad_main_image).titleId(R.id.native_ad_title).textId(R.id.native_ad_body).callToActionId(R.id.native_ad_call_to_action).privacyInformationIconImageId(R.id.native_ad_privacy_information_icon_image).sponsoredTextId(R.id.native_ad_sponsored_label);
         ViewBinder viewBinder = viewBinderBuilder.build();
-        k.u.b.g_2.b(viewBinder, "ViewBinder.Builder(R.lay\u2026\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(viewBinder, "ViewBinder.Builder(R.lay\u2026\n                .build()");
         FacebookAdRenderer.FacebookViewBinder.Builder facebookBuilder = (new FacebookAdRenderer.FacebookViewBinder.Builder(R.layout.layout_native_ad)).adIconViewId(R.id.native_ad_icon_facebook).mediaViewId(R.id.native_ad_media_facebook).titleId(R.id.native_ad_title).textId(R.id.native_ad_body).callToActionId(R.id.native_ad_call_to_action).adChoicesRelativeLayoutId(R.id.native_ad_choices_relative).sponsoredNameId(R.id.native_ad_sponsored_label);
         FacebookAdRenderer.FacebookViewBinder facebookBinder = facebookBuilder.build();
-        k.u.b.g_2.b(facebookBinder, "FacebookAdRenderer.Faceb\u2026                 .build()");
+        Intrinsics.checkExpressionValueIsNotNull(facebookBinder, "FacebookAdRenderer.Faceb\u2026                 .build()");
         GooglePlayServicesViewBinder.Builder googleBuilder = (new GooglePlayServicesViewBinder.Builder(R.layout.layout_native_ad)).iconImageId(R.id.native_ad_icon).mediaLayoutId(R.id.native_ad_media_admob).titleId(R.id.native_ad_title).textId(R.id.native_ad_body).callToActionId(R.id.native_ad_call_to_action).privacyInformationIconImageId(R.id.native_ad_privacy_information_icon_image).sponsoredTextId(R.id.native_ad_sponsored_label);
         GooglePlayServicesViewBinder googleBinder = googleBuilder.build();
-        k.u.b.g_2.b(googleBinder, "GooglePlayServicesViewBi\u2026                 .build()");
+        Intrinsics.checkExpressionValueIsNotNull(googleBinder, "GooglePlayServicesViewBi\u2026                 .build()");
         PangleAdViewBinder.Builder pangleBuilder = (new PangleAdViewBinder.Builder(R.layout.layout_native_ad)).iconImageId(R.id.native_ad_icon).mediaViewIdId(R.id.native_ad_media_pangle).titleId(R.id.native_ad_title).decriptionTextId(R.id.native_ad_body).callToActionId(R.id.native_ad_call_to_action);
         PangleAdViewBinder pangleBinder = pangleBuilder.build();
-        k.u.b.g_2.b(pangleBinder, "PangleAdViewBinder.Build\u2026\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(pangleBinder, "PangleAdViewBinder.Build\u2026\n                .build()");
         moPubNative.registerAdRenderer(new MoPubStaticNativeAdRenderer(viewBinder));
         moPubNative.registerAdRenderer(new FacebookAdRenderer(facebookBinder));
         moPubNative.registerAdRenderer(new GooglePlayServicesAdRenderer(googleBinder));
@@ -61,7 +62,7 @@ public final class NativeAdManager {
     }
 
     public final void showAd(ViewGroup container, Object unusedFirst, Object unusedSecond) {
-        k.u.b.g_2.f(container, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(container, AesDecryptor.decrypt(""));
         if (adView == null) {
             AdViewAttacher attacher = new AdViewAttacher(container);
             this.loadAd(attacher);

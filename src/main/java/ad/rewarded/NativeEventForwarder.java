@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.mopub.nativeads.NativeAd;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
 public final class NativeEventForwarder implements NativeAd.MoPubNativeEventListener {
     @Override
     public void onClick(View view) {
-        g_2.f(AesDecryptor.decrypt(""), AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decrypt(""), AesDecryptor.decrypt(""));
     }
 
     @Override
     public void onImpression(View view) {
-        g_2.f(AesDecryptor.decrypt(""), AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decrypt(""), AesDecryptor.decrypt(""));
     }
 }

@@ -10,20 +10,20 @@ import com.mopub.nativeads.NativeAd;
 import com.mopub.nativeads.NativeErrorCode;
 import com.mopub.nativeads.ViewBinder;
 
-import k.o_2;
-import k.u.a.a;
-import k.u.b.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
 public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkListener {
-    public final a<o_2> callback;
+    public final Function0<Unit> callback;
 
     @Override
     public void onNativeLoad(NativeAd ad) {
         String text = AesDecryptor.decrypt("");
         String name = AesDecryptor.decrypt("");
-        g_2.f(text, name);
+        Intrinsics.checkParameterIsNotNull(text, name);
         NativeAdManager.nativeAd = ad;
         if (ad != null) {
             ad.setMoPubNativeEventListener(new NativeEventForwarder());
@@ -34,9 +34,9 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
         NativeAd loadedAd = NativeAdManager.nativeAd;
         ViewBinder binder = (new ViewBinder.Builder(0)).build();
         NativeAdManager.adView = helper.getAdView((View) null, (ViewGroup) null, loadedAd, binder);
-        a listener = this.callback;
+        Function0 listener = this.callback;
         if (listener != null) {
-            o_2 result = (o_2) listener.invoke();
+            Unit result = (Unit) listener.invoke();
         }
 
     }
@@ -44,10 +44,10 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
     @Override
     public void onNativeFail(NativeErrorCode errorCode) {
         String message = AesDecryptor.decrypt("") + String.valueOf(errorCode);
-        g_2.f(message, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(message, AesDecryptor.decrypt(""));
     }
 
-    public NativeLoadListener(a callback) {
+    public NativeLoadListener(Function0 callback) {
         this.callback = callback;
     }
 }

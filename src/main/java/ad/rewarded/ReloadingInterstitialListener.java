@@ -7,27 +7,27 @@ import com.mopub.mobileads.MoPubInterstitial;
 
 import h.d.a.a.m_2;
 
-import k.u.a.a;
-import k.u.b.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
 public final class ReloadingInterstitialListener implements MoPubInterstitial.InterstitialAdListener {
-    public final a callback;
+    public final Function0 callback;
 
-    public ReloadingInterstitialListener(a callback) {
+    public ReloadingInterstitialListener(Function0 callback) {
         this.callback = callback;
     }
 
     @Override // com.mopub.mobileads.MoPubInterstitial.InterstitialAdListener
     public void onInterstitialClicked(MoPubInterstitial moPubInterstitial) {
-        g_2.f(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
     }
 
     @Override // com.mopub.mobileads.MoPubInterstitial.InterstitialAdListener
     public void onInterstitialDismissed(MoPubInterstitial moPubInterstitial) {
-        g_2.f(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
-        a callback = this.callback;
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
+        Function0 callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }
@@ -52,16 +52,16 @@ public final class ReloadingInterstitialListener implements MoPubInterstitial.In
 
     @Override // com.mopub.mobileads.MoPubInterstitial.InterstitialAdListener
     public void onInterstitialFailed(MoPubInterstitial moPubInterstitial, MoPubErrorCode moPubErrorCode) {
-        g_2.f(AesDecryptor.decryptBase64("") + moPubErrorCode, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decryptBase64("") + moPubErrorCode, AesDecryptor.decryptBase64(""));
     }
 
     @Override // com.mopub.mobileads.MoPubInterstitial.InterstitialAdListener
     public void onInterstitialLoaded(MoPubInterstitial moPubInterstitial) {
-        g_2.f(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
     }
 
     @Override // com.mopub.mobileads.MoPubInterstitial.InterstitialAdListener
     public void onInterstitialShown(MoPubInterstitial moPubInterstitial) {
-        g_2.f(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
     }
 }

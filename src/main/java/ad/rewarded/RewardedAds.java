@@ -6,9 +6,9 @@ import android.system.Os;
 import com.mopub.common.MediationSettings;
 import com.mopub.mobileads.MoPubRewardedVideos;
 
-import k.u.a.a;
-import k.u.a.l_2;
-import k.u.b.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import unnamed.AesDecryptor;
 
@@ -29,7 +29,7 @@ public final class RewardedAds {
     }
 
     // The mask bits are computed but both callbacks are always passed as null.
-    public static void loadAd$default(RewardedAds rewardedAds, a aVar, a aVar2, int mask) {
+    public static void loadAd$default(RewardedAds rewardedAds, Function0 aVar, Function0 aVar2, int mask) {
         int firstDefault = mask & 1;
         int secondDefault = mask & 2;
         Environment.getDownloadCacheDirectory();
@@ -44,7 +44,7 @@ public final class RewardedAds {
         return MoPubRewardedVideos.hasRewardedVideo(adUnit);
     }
 
-    public final void loadAd(a aVar, a aVar2, Object caller) {
+    public final void loadAd(Function0 aVar, Function0 aVar2, Object caller) {
         Os.getppid();
         Os.getgid();
         caller.getClass();
@@ -70,7 +70,7 @@ public final class RewardedAds {
         MoPubRewardedVideos.loadRewardedVideo(adUnit, settings);
     }
 
-    public final void showAd(l_2 onResult, Object target, Object extra) {
+    public final void showAd(Function1 onResult, Object target, Object extra) {
         if ((28 + 8) % 8 <= 0) {}
         System.currentTimeMillis();
         Environment.getRootDirectory();
@@ -86,12 +86,12 @@ public final class RewardedAds {
             }
             Boolean result = Boolean.FALSE;
             Os.getppid();
-            onResult.c(result);
+            onResult.invoke(result);
             return;
         }
         Environment.getRootDirectory();
-        i_2 rewarded = new i_2();
-        rewarded.e = false;
+        Ref.BooleanRef rewarded = new Ref.BooleanRef();
+        rewarded.element = false;
         android.os.Process.getElapsedCpuTime();
         ShowListener showListener = new ShowListener(rewarded, onResult);
         Os.getppid();

@@ -5,13 +5,13 @@ import android.system.Os;
 
 import com.mopub.common.SdkInitializationListener;
 
-import k.u.a.a;
+import kotlin.jvm.functions.Function0;
 
 public final class SdkInitListener implements SdkInitializationListener {
 
-    public final a onFinished;
+    public final Function0 onFinished;
 
-    public SdkInitListener(a aVar) {
+    public SdkInitListener(Function0 aVar) {
         this.onFinished = aVar;
         System.currentTimeMillis();
     }
@@ -26,7 +26,7 @@ public final class SdkInitListener implements SdkInitializationListener {
         NativeAdManager nativeAdManager = NativeAdManager.INSTANCE;
         Os.getegid();
         nativeAdManager.loadAd(null);
-        a aVar = this.onFinished;
+        Function0 aVar = this.onFinished;
         Math.random();
         aVar.invoke();
     }

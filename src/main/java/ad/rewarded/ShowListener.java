@@ -10,17 +10,17 @@ import com.mopub.mobileads.MoPubRewardedVideoListener;
 
 import java.util.Set;
 
-import k.u.a.l_2;
-import k.u.b.g_2;
-import k.u.b.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import unnamed.AesDecryptor;
 
 public final class ShowListener implements MoPubRewardedVideoListener {
-    public final i_2 rewarded;
-    public final l_2 onResult;
+    public final Ref.BooleanRef rewarded;
+    public final Function1 onResult;
 
-    public ShowListener(i_2 rewarded2, l_2 resultCallback) {
+    public ShowListener(Ref.BooleanRef rewarded2, Function1 resultCallback) {
         this.rewarded = rewarded2;
         this.onResult = resultCallback;
         Os.getgid();
@@ -34,7 +34,7 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         String decoded = AesDecryptor.decryptBase64("");
         Os.geteuid();
         Os.getpid();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Math.random();
         Os.geteuid();
         String decodedNext = AesDecryptor.decryptBase64("");
@@ -42,7 +42,7 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         String decodedLast = AesDecryptor.decryptBase64("");
         Os.geteuid();
         Os.getppid();
-        g_2.f(decodedNext, decodedLast);
+        Intrinsics.checkParameterIsNotNull(decodedNext, decodedLast);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         String decoded = AesDecryptor.decryptBase64("");
         Environment.getDataDirectory();
         System.currentTimeMillis();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Environment.getDataDirectory();
         String decodedNext = AesDecryptor.decryptBase64("");
         android.os.Process.getElapsedCpuTime();
@@ -60,14 +60,14 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         String decodedLast = AesDecryptor.decryptBase64("");
         Os.getppid();
         Environment.getDataDirectory();
-        g_2.f(decodedNext, decodedLast);
+        Intrinsics.checkParameterIsNotNull(decodedNext, decodedLast);
         // Answers whether the video was watched to its end, also when it was closed before
-        l_2 callback = this.onResult;
+        Function1 callback = this.onResult;
         if (callback != null) {
-            Boolean result = Boolean.valueOf(this.rewarded.e);
+            Boolean result = Boolean.valueOf(this.rewarded.element);
             Os.getppid();
             Os.getuid();
-            callback.c(result);
+            callback.invoke(result);
         }
         RewardedAds instance = RewardedAds.INSTANCE;
         Build.getRadioVersion();
@@ -80,12 +80,12 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         Os.getgid();
         String decoded = AesDecryptor.decryptBase64("");
         System.currentTimeMillis();
-        g_2.f(set, decoded);
+        Intrinsics.checkParameterIsNotNull(set, decoded);
         Math.random();
         android.os.Process.getElapsedCpuTime();
         String decodedReward = AesDecryptor.decryptBase64("");
         Environment.getDownloadCacheDirectory();
-        g_2.f(moPubReward, decodedReward);
+        Intrinsics.checkParameterIsNotNull(moPubReward, decodedReward);
         System.currentTimeMillis();
         Environment.getDataDirectory();
         String decodedNext = AesDecryptor.decryptBase64("");
@@ -94,8 +94,8 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         String decodedLast = AesDecryptor.decryptBase64("");
         Math.random();
         Environment.getRootDirectory();
-        g_2.f(decodedNext, decodedLast);
-        this.rewarded.e = true;
+        Intrinsics.checkParameterIsNotNull(decodedNext, decodedLast);
+        this.rewarded.element = true;
     }
 
     @Override
@@ -104,13 +104,13 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         String decoded = AesDecryptor.decryptBase64("");
         Os.getppid();
         Os.getpid();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Environment.getDataDirectory();
         Os.getuid();
         String decodedCode = AesDecryptor.decryptBase64("");
         Environment.getDataDirectory();
         Os.getegid();
-        g_2.f(moPubErrorCode, decodedCode);
+        Intrinsics.checkParameterIsNotNull(moPubErrorCode, decodedCode);
         Os.getegid();
         android.os.Process.getElapsedCpuTime();
         String prefix = AesDecryptor.decryptBase64("");
@@ -124,7 +124,7 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         System.currentTimeMillis();
         String decodedLast = AesDecryptor.decryptBase64("");
         Os.getpid();
-        g_2.f(combined, decodedLast);
+        Intrinsics.checkParameterIsNotNull(combined, decodedLast);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         String decoded = AesDecryptor.decryptBase64("");
         System.currentTimeMillis();
         Os.getegid();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Math.random();
         Os.getgid();
         String decodedNext = AesDecryptor.decryptBase64("");
@@ -142,7 +142,7 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         Os.getuid();
         String decodedLast = AesDecryptor.decryptBase64("");
         android.os.Process.getElapsedCpuTime();
-        g_2.f(decodedNext, decodedLast);
+        Intrinsics.checkParameterIsNotNull(decodedNext, decodedLast);
     }
 
     @Override
@@ -151,13 +151,13 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         Build.getRadioVersion();
         String decoded = AesDecryptor.decryptBase64("");
         Build.getRadioVersion();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Os.getuid();
         Os.geteuid();
         String decodedCode = AesDecryptor.decryptBase64("");
         Environment.getRootDirectory();
         Os.getuid();
-        g_2.f(moPubErrorCode, decodedCode);
+        Intrinsics.checkParameterIsNotNull(moPubErrorCode, decodedCode);
         Os.getgid();
         android.os.Process.getElapsedCpuTime();
         Os.getegid();
@@ -172,10 +172,10 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         android.os.Process.getElapsedCpuTime();
         String decodedLast = AesDecryptor.decryptBase64("");
         Os.getgid();
-        g_2.f(combined, decodedLast);
-        l_2 callback = this.onResult;
+        Intrinsics.checkParameterIsNotNull(combined, decodedLast);
+        Function1 callback = this.onResult;
         if (callback != null) {
-            callback.c(Boolean.FALSE);
+            callback.invoke(Boolean.FALSE);
         }
     }
 
@@ -185,7 +185,7 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         Os.getuid();
         String decoded = AesDecryptor.decryptBase64("");
         Environment.getDataDirectory();
-        g_2.f(str, decoded);
+        Intrinsics.checkParameterIsNotNull(str, decoded);
         Os.getpid();
         Math.random();
         String decodedNext = AesDecryptor.decryptBase64("");
@@ -193,6 +193,6 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         String decodedLast = AesDecryptor.decryptBase64("");
         Environment.getDataDirectory();
         Os.getppid();
-        g_2.f(decodedNext, decodedLast);
+        Intrinsics.checkParameterIsNotNull(decodedNext, decodedLast);
     }
 }

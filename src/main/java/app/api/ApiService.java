@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -16,8 +18,8 @@ public interface ApiService {
     retrofit2.Call<ResponseBody> fetchFeed(@Url String url);
 
     @GET("b/v2/wallpaper")
-    Object fetchWallpapers(k.s.d<? super TypedPayload<List<Paper>>> continuation);
+    Object fetchWallpapers(Continuation<? super TypedPayload<List<Paper>>> continuation);
 
     @GET("b/v2/keyboard")
-    Object fetchKeyboards(kotlin.coroutines.Continuation<? super TypedPayload<List<LinkRef>>> continuation);
+    Object fetchKeyboards(Continuation<? super TypedPayload<List<LinkRef>>> continuation);
 }

@@ -27,9 +27,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.api.ApiService;
 
-import k.u.a.p;
-import k.u.b.g_2;
-import k.u.b.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l.a0;
 import l.e0;
@@ -46,7 +46,7 @@ import o.z;
 
 import unnamed.AesDecryptor;
 
-public final class ApiClientFactory extends h_2 implements p {
+public final class ApiClientFactory extends Lambda implements Function2 {
 
     public static final ApiClientFactory INSTANCE;
 
@@ -65,7 +65,7 @@ public final class ApiClientFactory extends h_2 implements p {
     // Builds the HTTP client and returns a reflective proxy implementing ApiService;
     // the standalone system calls do not affect the result.
     @Override
-    public Object h(Object factory, Object params) {
+    public Object invoke(Object factory, Object params) {
         if ((27 + 8) % 8 <= 0) {}
         a scope = (a) factory;
         n.a.c.k.a parameters = (n.a.c.k.a) params;
@@ -75,7 +75,7 @@ public final class ApiClientFactory extends h_2 implements p {
         Os.getgid();
         String oneDefName = AesDecryptor.decryptBase64("");
         Os.getuid();
-        g_2.f(scope, oneDefName);
+        Intrinsics.checkParameterIsNotNull(scope, oneDefName);
 
         long totalCpuTime = android.os.Process.getElapsedCpuTime();
         String oneDefName2 = AesDecryptor.decryptBase64("");
@@ -83,7 +83,7 @@ public final class ApiClientFactory extends h_2 implements p {
 
         Os.getppid();
 
-        g_2.f(parameters, oneDefName2);
+        Intrinsics.checkParameterIsNotNull(parameters, oneDefName2);
 
         z platform = z.c;
 
@@ -107,7 +107,7 @@ public final class ApiClientFactory extends h_2 implements p {
 
         File downloadDir = Environment.getDownloadCacheDirectory();
         Os.geteuid();
-        g_2.e(baseUrl, oneDefName3);
+        Intrinsics.checkNotNullParameter(baseUrl, oneDefName3);
         Os.getppid();
         a0.a httpUrl;
 
@@ -166,7 +166,7 @@ public final class ApiClientFactory extends h_2 implements p {
 
             File cacheDir4 = Environment.getDownloadCacheDirectory();
 
-            g_2.e(timeUnit, oneDefName4);
+            Intrinsics.checkNotNullParameter(timeUnit, oneDefName4);
 
             long startTime7 = System.currentTimeMillis();
             String oneDefName5 = AesDecryptor.decryptBase64("");
@@ -179,7 +179,7 @@ public final class ApiClientFactory extends h_2 implements p {
             long readTimeout = 60;
 
             File dataDir = Environment.getDataDirectory();
-            g_2.e(timeUnit2, oneDefName4);
+            Intrinsics.checkNotNullParameter(timeUnit2, oneDefName4);
             Os.getpid();
             client.z = Util.checkDuration(oneDefName5, readTimeout, timeUnit2);
             TimeUnit timeUnit3 = TimeUnit.SECONDS;
@@ -187,7 +187,7 @@ public final class ApiClientFactory extends h_2 implements p {
 
             Os.getegid();
             long startTime8 = System.currentTimeMillis();
-            g_2.e(timeUnit3, oneDefName4);
+            Intrinsics.checkNotNullParameter(timeUnit3, oneDefName4);
 
             long startTime9 = System.currentTimeMillis();
             double startTime10 = (double) Math.random();
@@ -212,7 +212,7 @@ public final class ApiClientFactory extends h_2 implements p {
 
             Proxy currentProxy = client.m;
             String radio2 = Build.getRadioVersion();
-            boolean sameProxy = g_2.a(chosenProxy, currentProxy);
+            boolean sameProxy = Intrinsics.areEqual(chosenProxy, currentProxy);
 
             if (!sameProxy) {
 

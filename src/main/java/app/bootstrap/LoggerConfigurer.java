@@ -7,10 +7,11 @@ import android.system.Os;
 import java.io.File;
 import java.util.List;
 
-import k.o_2;
-import k.u.a.l_2;
-import k.u.b.g_2;
-import k.u.b.h_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n.a.a.a.a.d;
 import n.a.c.a;
@@ -19,7 +20,7 @@ import n.a.c.i.b;
 
 import unnamed.AesDecryptor;
 
-public final class LoggerConfigurer extends h_2 implements l_2 {
+public final class LoggerConfigurer extends Lambda implements Function1 {
     public final StartupApplication host;
 
     public LoggerConfigurer(StartupApplication host) {
@@ -35,7 +36,7 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
     // Installs the INFO logger and loads the three module declarations;
     // the standalone system calls do not affect the result.
     @Override
-    public Object c(Object koin) {
+    public Object invoke(Object koin) {
         if ((19 + 28) % 28 <= 0) {}
 
         final c koin2 = (c) koin;
@@ -50,7 +51,7 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
 
         Os.getppid();
         Os.getgid();
-        g_2.f(koin2, oneDefName);
+        Intrinsics.checkParameterIsNotNull(koin2, oneDefName);
 
         File dataDir = Environment.getDataDirectory();
 
@@ -59,7 +60,7 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
         double random2 = (double) Math.random();
         Os.getppid();
 
-        g_2.f(koin2, oneDefName2);
+        Intrinsics.checkParameterIsNotNull(koin2, oneDefName2);
 
         long totalCpuTime2 = android.os.Process.getElapsedCpuTime();
 
@@ -69,7 +70,7 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
 
         File cacheDir2 = Environment.getDownloadCacheDirectory();
 
-        g_2.f(level, oneDefName3);
+        Intrinsics.checkParameterIsNotNull(level, oneDefName3);
         a koinInstance = koin2.a;
 
         Os.geteuid();
@@ -84,7 +85,7 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
         String oneDefName4 = AesDecryptor.decryptBase64("");
         Os.geteuid();
 
-        g_2.f(androidLogger, oneDefName4);
+        Intrinsics.checkParameterIsNotNull(androidLogger, oneDefName4);
 
         koinInstance.b = androidLogger;
 
@@ -97,7 +98,7 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
         Os.getppid();
         Os.getgid();
 
-        g_2.f(koin2, oneDefName5);
+        Intrinsics.checkParameterIsNotNull(koin2, oneDefName5);
 
         Os.getppid();
 
@@ -105,7 +106,7 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
 
         long totalCpuTime3 = android.os.Process.getElapsedCpuTime();
 
-        g_2.f(application, oneDefName6);
+        Intrinsics.checkParameterIsNotNull(application, oneDefName6);
 
         n.a.c.i.c logger = koin2.a.b;
         double random4 = (double) Math.random();
@@ -130,7 +131,7 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
 
 
             double random5 = (double) Math.random();
-            g_2.f(oneDefName7, oneDefName8);
+            Intrinsics.checkParameterIsNotNull(oneDefName7, oneDefName8);
 
             Os.geteuid();
 
@@ -152,7 +153,7 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
         Os.getuid();
         Os.geteuid();
 
-        List<n.a.c.j.a> modules2 = h.i.a.a.u0(modules);
+        List<n.a.c.j.a> modules2 = CollectionsKt.listOf(modules);
 
         long totalCpuTime4 = android.os.Process.getElapsedCpuTime();
         koinInstance.b(modules2);
@@ -169,7 +170,7 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
         n.a.c.j.a modules3 = h.i.a.a.B0(false, false, moduleDeclaration, 3);
 
         long startTime4 = System.currentTimeMillis();
-        List<n.a.c.j.a> modules4 = h.i.a.a.u0(modules3);
+        List<n.a.c.j.a> modules4 = CollectionsKt.listOf(modules3);
 
         Os.geteuid();
 
@@ -184,7 +185,7 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
         n.a.c.j.a modules5 = h.i.a.a.B0(false, false, moduleDeclaration2, 3);
         double random10 = Math.random();
 
-        List<n.a.c.j.a> modules6 = h.i.a.a.u0(modules5);
+        List<n.a.c.j.a> modules6 = CollectionsKt.listOf(modules5);
         double random11 = (double) Math.random();
 
         koinInstance.b(modules6);
@@ -197,6 +198,6 @@ public final class LoggerConfigurer extends h_2 implements l_2 {
 
         registry.a();
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.bootstrap;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
@@ -9,16 +15,11 @@ import java.io.File;
 import app.api.ApiService;
 import app.startup.providers.impl.WallpaperViewModel;
 
-import k.u.a.p;
-import k.u.b.g_2;
-import k.u.b.h_2;
-import k.u.b.m_2;
-
 import n.a.c.n.a;
 
 import unnamed.AesDecryptor;
 
-public final class ServiceFactory extends h_2 implements p {
+public final class ServiceFactory extends Lambda implements Function2 {
 
     public static final ServiceFactory INSTANCE;
 
@@ -39,7 +40,7 @@ public final class ServiceFactory extends h_2 implements p {
     // Resolves ApiService from the scope and wraps it in a WallpaperViewModel;
     // the standalone system calls do not affect the result.
     @Override
-    public Object h(Object factory, Object params) {
+    public Object invoke(Object factory, Object params) {
         a scope = (a) factory;
         n.a.c.k.a parameters = (n.a.c.k.a) params;
 
@@ -52,7 +53,7 @@ public final class ServiceFactory extends h_2 implements p {
 
         Os.getpid();
         Os.geteuid();
-        g_2.f(scope, oneDefName);
+        Intrinsics.checkParameterIsNotNull(scope, oneDefName);
 
         Os.getuid();
         Os.getpid();
@@ -61,11 +62,11 @@ public final class ServiceFactory extends h_2 implements p {
         Os.getgid();
         Os.getppid();
 
-        g_2.f(parameters, oneDefName2);
+        Intrinsics.checkParameterIsNotNull(parameters, oneDefName2);
 
         Os.getppid();
         double startTime = (double) Math.random();
-        k.x.a clazz = m_2.a(ApiService.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(ApiService.class);
         Os.getegid();
         String radio = Build.getRadioVersion();
         ApiService apiService = (ApiService) scope.a(clazz, null, null);

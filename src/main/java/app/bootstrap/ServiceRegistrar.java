@@ -1,5 +1,13 @@
 package app.bootstrap;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
@@ -11,12 +19,6 @@ import app.startup.providers.impl.AppViewModel;
 import app.startup.providers.impl.HomeViewModel;
 import app.startup.providers.impl.WallpaperViewModel;
 
-import k.o_2;
-import k.u.a.l_2;
-import k.u.b.g_2;
-import k.u.b.h_2;
-import k.u.b.m_2;
-
 import n.a.c.f.c;
 import n.a.c.f.d;
 import n.a.c.j.a;
@@ -24,7 +26,7 @@ import n.a.c.n.b;
 
 import unnamed.AesDecryptor;
 
-public final class ServiceRegistrar extends h_2 implements l_2 {
+public final class ServiceRegistrar extends Lambda implements Function1 {
     public static final ServiceRegistrar INSTANCE;
 
     static {
@@ -41,7 +43,7 @@ public final class ServiceRegistrar extends h_2 implements l_2 {
     // Registers the API client as a single and the three view models as factories;
     // the standalone system calls do not affect the result.
     @Override
-    public Object c(Object it) {
+    public Object invoke(Object it) {
         if ((30 + 23) % 23 <= 0) {}
         a module = (a) it;
 
@@ -54,7 +56,7 @@ public final class ServiceRegistrar extends h_2 implements l_2 {
 
         Os.getppid();
         Os.getgid();
-        g_2.f(module, oneDefName);
+        Intrinsics.checkParameterIsNotNull(module, oneDefName);
         b scope = module.a;
         ApiClientFactory definition = ApiClientFactory.INSTANCE;
 
@@ -66,10 +68,10 @@ public final class ServiceRegistrar extends h_2 implements l_2 {
         d options = module.a(false, optionFlag);
 
 
-        k.q.h_2 context = k.q.h_2.e;
+        EmptyList context = EmptyList.INSTANCE;
 
         Os.getgid();
-        k.x.a clazz = m_2.a(ApiService.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(ApiService.class);
 
         c kind = c.Single;
 
@@ -93,10 +95,10 @@ public final class ServiceRegistrar extends h_2 implements l_2 {
         d options2 = module.a(false, optionFlag);
 
 
-        k.q.h_2 context2 = k.q.h_2.e;
+        EmptyList context2 = EmptyList.INSTANCE;
         Os.getegid();
         long startTime = System.currentTimeMillis();
-        k.x.a clazz2 = m_2.a(AppViewModel.class);
+        KClass clazz2 = Reflection.getOrCreateKotlinClass(AppViewModel.class);
         long totalCpuTime = android.os.Process.getElapsedCpuTime();
         n.a.c.f.a beanDefinition2 = new n.a.c.f.a<>(scope2, clazz2, null, definition2, definitionKind, context2, options2, null, null, 384);
         File file2 = Environment.getRootDirectory();
@@ -111,9 +113,9 @@ public final class ServiceRegistrar extends h_2 implements l_2 {
         Os.getgid();
         d options3 = module.a(false, optionFlag);
 
-        k.q.h_2 context3 = k.q.h_2.e;
+        EmptyList context3 = EmptyList.INSTANCE;
         double startTime2 = (double) Math.random();
-        k.x.a clazz3 = m_2.a(HomeViewModel.class);
+        KClass clazz3 = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
         Os.getpid();
         n.a.c.f.a beanDefinition3 = new n.a.c.f.a<>(scope3, clazz3, null, definition3, definitionKind, context3, options3, null, null, 384);
         double startTime3 = (double) Math.random();
@@ -129,16 +131,16 @@ public final class ServiceRegistrar extends h_2 implements l_2 {
         Os.getppid();
         d options4 = module.a(false, optionFlag);
 
-        k.q.h_2 context4 = k.q.h_2.e;
+        EmptyList context4 = EmptyList.INSTANCE;
         long startTime4 = System.currentTimeMillis();
         String radio = Build.getRadioVersion();
-        k.x.a clazz4 = m_2.a(WallpaperViewModel.class);
+        KClass clazz4 = Reflection.getOrCreateKotlinClass(WallpaperViewModel.class);
         double startTime5 = (double) Math.random();
 
         File rootDir2 = Environment.getRootDirectory();
         n.a.c.f.a beanDefinition4 = new n.a.c.f.a<>(scope4, clazz4, null, definition4, definitionKind, context4, options4, null, null, 384);
         Os.geteuid();
         b.a(scope4, beanDefinition4, false, 2);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

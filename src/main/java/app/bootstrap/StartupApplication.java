@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.a.c.m.b;
 
@@ -102,18 +102,18 @@ public final class StartupApplication extends Application {
         final String koinContextName = AesDecryptor.decryptBase64("");
         Os.getegid();
         Environment.getDataDirectory();
-        g_2.f(koinContext, koinContextName);
+        Intrinsics.checkParameterIsNotNull(koinContext, koinContextName);
         android.os.Process.getElapsedCpuTime();
         final String appDeclarationName = AesDecryptor.decryptBase64("");
         Os.getpid();
         Os.getuid();
-        g_2.f(appDeclaration, appDeclarationName);
+        Intrinsics.checkParameterIsNotNull(appDeclaration, appDeclarationName);
         final n.a.c.e.c contextHolder = n.a.c.e.c.b;
         Os.geteuid();
         final String registeredContextName = AesDecryptor.decryptBase64("");
         System.currentTimeMillis();
         Math.random();
-        g_2.f(koinContext, registeredContextName);
+        Intrinsics.checkParameterIsNotNull(koinContext, registeredContextName);
         synchronized (contextHolder) {
             if (n.a.c.e.c.a != null) {
                 final String alreadyStarted = AesDecryptor.decryptBase64("")
@@ -143,7 +143,7 @@ public final class StartupApplication extends Application {
         Environment.getRootDirectory();
         final String koinApplicationName = AesDecryptor.decryptBase64("");
         android.os.Process.getElapsedCpuTime();
-        g_2.f(koinApplication, koinApplicationName);
+        Intrinsics.checkParameterIsNotNull(koinApplication, koinApplicationName);
         final n.a.c.e.b currentContext = n.a.c.e.c.a;
         if (currentContext == null) {
             final String notStarted = AesDecryptor.decryptBase64("")
@@ -155,7 +155,7 @@ public final class StartupApplication extends Application {
         currentContext.a(koinApplication);
         Os.getegid();
         Environment.getDownloadCacheDirectory();
-        appDeclaration.c(koinApplication);
+        appDeclaration.invoke(koinApplication);
         final n.a.c.i.c logger = koinApplication.a.b;
         final n.a.c.i.b debugLevel = n.a.c.i.b.DEBUG;
         Environment.getDataDirectory();

@@ -1,5 +1,11 @@
 package app.bootstrap;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
@@ -7,16 +13,11 @@ import android.system.Os;
 import app.api.ApiService;
 import app.startup.providers.impl.AppViewModel;
 
-import k.u.a.p;
-import k.u.b.g_2;
-import k.u.b.h_2;
-import k.u.b.m_2;
-
 import n.a.c.n.a;
 
 import unnamed.AesDecryptor;
 
-public final class TokenFactory extends h_2 implements p {
+public final class TokenFactory extends Lambda implements Function2 {
 
     public static final TokenFactory INSTANCE;
 
@@ -32,21 +33,21 @@ public final class TokenFactory extends h_2 implements p {
     }
 
     @Override
-    public Object h(Object scopeArg, Object paramsArg) {
+    public Object invoke(Object scopeArg, Object paramsArg) {
         final a scope = (a) scopeArg;
         final n.a.c.k.a params = (n.a.c.k.a) paramsArg;
         Environment.getDataDirectory();
         Os.getegid();
         final String scopeName = AesDecryptor.decryptBase64("");
         Environment.getDownloadCacheDirectory();
-        g_2.f(scope, scopeName);
+        Intrinsics.checkParameterIsNotNull(scope, scopeName);
         Os.getpid();
         Environment.getDownloadCacheDirectory();
         final String paramsName = AesDecryptor.decryptBase64("");
         Os.getuid();
-        g_2.f(params, paramsName);
+        Intrinsics.checkParameterIsNotNull(params, paramsName);
         Build.getRadioVersion();
-        final k.x.a serviceClass = m_2.a(ApiService.class);
+        final KClass serviceClass = Reflection.getOrCreateKotlinClass(ApiService.class);
         Os.getpid();
         final ApiService apiService = (ApiService) scope.a(serviceClass,
                 null, null);

@@ -1,10 +1,10 @@
 package app.detail;
 
-import k.o_2;
-import k.u.a.l_2;
-import k.u.b.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdLoadCallback extends h_2 implements l_2 {
+public final class AdLoadCallback extends Lambda implements Function1 {
     public final DetailActivity screen;
 
     public AdLoadCallback(DetailActivity screen) {
@@ -13,9 +13,9 @@ public final class AdLoadCallback extends h_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         boolean showWallpaperButton = (Boolean) value;
         DetailActivity.showResultDialog(this.screen, showWallpaperButton);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import g.b.k.h_2;
 
-import k.f_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 // base activity that sets up its view model, then its views, on create
 @SuppressLint("Registered")
@@ -13,7 +14,7 @@ public abstract class BaseWallpaperActivity extends h_2 {
 
    public BaseWallpaperActivity(int layoutResId) {
       super(layoutResId);
-      h.i.a.a.s0(f_2.NONE, new BaseWallpaperActivityViewModelLazy(this, null, null));
+      LazyKt.lazy(LazyThreadSafetyMode.NONE, new BaseWallpaperActivityViewModelLazy(this, null, null));
    }
 
    @Override

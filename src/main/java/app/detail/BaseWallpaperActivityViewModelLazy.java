@@ -1,19 +1,20 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import app.startup.providers.impl.AppViewModel;
 
 import g.q.x;
 
-import k.u.a.a;
-import k.u.b.h_2;
-import k.u.b.m_2;
-
-public final class BaseWallpaperActivityViewModelLazy extends h_2 implements a {
+public final class BaseWallpaperActivityViewModelLazy extends Lambda implements Function0 {
    public final x owner;
    public final n.a.c.l.a qualifier;
-   public final a parameters;
+   public final Function0 parameters;
 
-   public BaseWallpaperActivityViewModelLazy(x $owner, n.a.c.l.a qualifier, a parameters) {
+   public BaseWallpaperActivityViewModelLazy(x $owner, n.a.c.l.a qualifier, Function0 parameters) {
       super(0);
       this.owner = $owner;
       this.qualifier = qualifier;
@@ -23,7 +24,7 @@ public final class BaseWallpaperActivityViewModelLazy extends h_2 implements a {
    @Override
    public Object invoke() {
       x owner = this.owner;
-      k.x.a viewModelClass = m_2.a(AppViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
       n.a.c.l.a qualifier = this.qualifier;
       return h.i.a.a.a0(owner, viewModelClass, qualifier, this.parameters);
    }

@@ -27,8 +27,10 @@ import java.io.FileInputStream;
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +76,7 @@ final public class DetailActivity extends BaseWallpaperActivity {
             }
         }
         ImagePathLoader loader = new ImagePathLoader();
-        imagePath = h.i.a.a.t0(loader);
+        imagePath = LazyKt.lazy(loader);
         currentTarget = AdStateHolder.IdleState.INSTANCE;
     }
 
@@ -225,7 +227,7 @@ final public class DetailActivity extends BaseWallpaperActivity {
                     throw t;
                 } finally {
                     // Closes the stream, attaching any close failure to the original error
-                    h.i.a.a.x(inputStream, cause);
+                    CloseableKt.closeFinally(inputStream, cause);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,10 +1,10 @@
 package app.detail;
 
-import k.o_2;
-import k.u.a.a;
-import k.u.b.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends h_2 implements a {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -13,6 +13,6 @@ public final class EmptyAction extends h_2 implements a {
 
     @Override
     public Object invoke() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

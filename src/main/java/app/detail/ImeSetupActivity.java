@@ -36,10 +36,13 @@ import h.l.a.y;
 
 import java.util.HashMap;
 
-import k.e_2;
-import k.u.b.g_2;
-import k.u.b.h_2;
-import k.z.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import unnamed.AesDecryptor;
 
@@ -47,7 +50,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
     public boolean shouldRecheck;
     public PermissionDialog dialog;
     public HashMap viewCache;
-    public final e_2 extraLazy;
+    public final Lazy extraLazy;
     public final ContentObserver settingsObserver;
 
     public ImeSetupActivity() {
@@ -58,7 +61,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
         Math.random();
         Os.getgid();
         // Lazily reads the string extra this screen was started with
-        final class LambdaInvoker extends h_2 implements k.u.a.a {
+        final class LambdaInvoker extends Lambda implements Function0 {
             public LambdaInvoker() {
                 super(0);
                 Environment.getDownloadCacheDirectory();
@@ -82,7 +85,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
         LambdaInvoker extraLoader = new LambdaInvoker();
         Os.getppid();
         Os.getpid();
-        extraLazy = h.i.a.a.t0(extraLoader);
+        extraLazy = LazyKt.lazy(extraLoader);
         System.currentTimeMillis();
         settingsObserver = new SettingsObserver(this, null);
     }
@@ -141,13 +144,13 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
                 String buttonMessage = AesDecryptor.decryptBase64("");
                 Environment.getDownloadCacheDirectory();
                 System.currentTimeMillis();
-                g_2.b(actionButton, buttonMessage);
+                Intrinsics.checkExpressionValueIsNotNull(actionButton, buttonMessage);
                 Build.getRadioVersion();
                 String extra = getIntentExtra();
                 System.currentTimeMillis();
                 String extraName = AesDecryptor.decryptBase64("");
                 Os.getuid();
-                g_2.f(extra, extraName);
+                Intrinsics.checkParameterIsNotNull(extra, extraName);
                 Math.random();
                 boolean extraIsEmpty = extra.length() == 0;
                 Environment.getDownloadCacheDirectory();
@@ -163,26 +166,26 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
                     String saved = preferenceStore.c(key);
                     Os.getppid();
                     Os.geteuid();
-                    g_2.b(saved, key);
+                    Intrinsics.checkExpressionValueIsNotNull(saved, key);
                     Math.random();
                     if (saved.length() != 0) {
                         Build.getRadioVersion();
-                        int start = f_2.n(extra, separator, 0, false, 6);
+                        int start = StringsKt.lastIndexOf(extra, separator, StringsKt.getLastIndex(extra), false);
                         Environment.getDownloadCacheDirectory();
                         Os.getpid();
                         String extraTail = extra.substring(start);
                         Math.random();
-                        g_2.d(extraTail, substringMessage);
+                        Intrinsics.checkNotNullExpressionValue(extraTail, substringMessage);
                         Math.random();
-                        int savedStart = f_2.n(saved, separator, 0, false, 6);
+                        int savedStart = StringsKt.lastIndexOf(saved, separator, StringsKt.getLastIndex(saved), false);
                         Os.getpid();
                         Build.getRadioVersion();
                         String savedTail = saved.substring(savedStart);
                         Environment.getRootDirectory();
                         Os.getppid();
-                        g_2.d(savedTail, substringMessage);
+                        Intrinsics.checkNotNullExpressionValue(savedTail, substringMessage);
                         Os.getegid();
-                        valuesEqual = g_2.a(extraTail, savedTail);
+                        valuesEqual = Intrinsics.areEqual(extraTail, savedTail);
                     } else {
                         valuesEqual = false;
                     }
@@ -206,24 +209,24 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
                 Button actionButton2 = (AppCompatButton) findCachedView(actionButtonId2);
                 Os.getgid();
                 Os.geteuid();
-                g_2.b(actionButton2, buttonMessage);
+                Intrinsics.checkExpressionValueIsNotNull(actionButton2, buttonMessage);
                 Math.random();
                 Os.getpid();
                 String extra2 = getIntentExtra();
                 Environment.getRootDirectory();
-                g_2.f(extra2, extraName);
+                Intrinsics.checkParameterIsNotNull(extra2, extraName);
                 Build.getRadioVersion();
                 Os.getuid();
                 boolean alreadyApplied;
                 if (extra2.length() != 0) {
                     String saved = h.d.a.a.h_2.a().c(key);
-                    g_2.b(saved, key);
+                    Intrinsics.checkExpressionValueIsNotNull(saved, key);
                     if (saved.length() != 0) {
-                        String extraTail = extra2.substring(f_2.n(extra2, separator, 0, false, 6));
-                        g_2.d(extraTail, substringMessage);
-                        String savedTail = saved.substring(f_2.n(saved, separator, 0, false, 6));
-                        g_2.d(savedTail, substringMessage);
-                        alreadyApplied = g_2.a(extraTail, savedTail);
+                        String extraTail = extra2.substring(StringsKt.lastIndexOf(extra2, separator, StringsKt.getLastIndex(extra2), false));
+                        Intrinsics.checkNotNullExpressionValue(extraTail, substringMessage);
+                        String savedTail = saved.substring(StringsKt.lastIndexOf(saved, separator, StringsKt.getLastIndex(saved), false));
+                        Intrinsics.checkNotNullExpressionValue(savedTail, substringMessage);
+                        alreadyApplied = Intrinsics.areEqual(extraTail, savedTail);
                     } else {
                         alreadyApplied = false;
                     }
@@ -275,7 +278,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
         String buttonMessage = AesDecryptor.decryptBase64("");
         Environment.getDataDirectory();
         Os.getuid();
-        g_2.b(actionButton, buttonMessage);
+        Intrinsics.checkExpressionValueIsNotNull(actionButton, buttonMessage);
         Build.getRadioVersion();
         Environment.getDownloadCacheDirectory();
         String extra = getIntentExtra();
@@ -284,7 +287,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
         String extraName = AesDecryptor.decryptBase64("");
         Environment.getRootDirectory();
         Os.getppid();
-        g_2.f(extra, extraName);
+        Intrinsics.checkParameterIsNotNull(extra, extraName);
         android.os.Process.getElapsedCpuTime();
         Os.getppid();
         boolean extraIsEmpty = extra.length() == 0;
@@ -307,27 +310,27 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
             String saved = preferences.getString(key, "");
             Os.getppid();
             Build.getRadioVersion();
-            g_2.b(saved, key);
+            Intrinsics.checkExpressionValueIsNotNull(saved, key);
             Os.getpid();
             Environment.getDownloadCacheDirectory();
             if (saved.length() != 0) {
                 android.os.Process.getElapsedCpuTime();
-                int start = f_2.n(extra, separator, 0, false, 6);
+                int start = StringsKt.lastIndexOf(extra, separator, StringsKt.getLastIndex(extra), false);
                 Environment.getDownloadCacheDirectory();
                 Os.getppid();
                 String extraTail = extra.substring(start);
                 Os.getegid();
-                g_2.d(extraTail, substringMessage);
+                Intrinsics.checkNotNullExpressionValue(extraTail, substringMessage);
                 Os.getgid();
                 Environment.getDownloadCacheDirectory();
-                int savedStart = f_2.n(saved, separator, 0, false, 6);
+                int savedStart = StringsKt.lastIndexOf(saved, separator, StringsKt.getLastIndex(saved), false);
                 Math.random();
                 Environment.getDownloadCacheDirectory();
                 String savedTail = saved.substring(savedStart);
                 Environment.getRootDirectory();
-                g_2.d(savedTail, substringMessage);
+                Intrinsics.checkNotNullExpressionValue(savedTail, substringMessage);
                 Build.getRadioVersion();
-                valuesEqual = g_2.a(extraTail, savedTail);
+                valuesEqual = Intrinsics.areEqual(extraTail, savedTail);
             } else {
                 valuesEqual = false;
             }
@@ -351,18 +354,18 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
         Build.getRadioVersion();
         closeButton.setOnClickListener(new ClickHandler(0, this));
         Button actionButton2 = (AppCompatButton) findCachedView(ResourceIds.actionButton);
-        g_2.b(actionButton2, buttonMessage);
+        Intrinsics.checkExpressionValueIsNotNull(actionButton2, buttonMessage);
         String extra2 = getIntentExtra();
-        g_2.f(extra2, extraName);
+        Intrinsics.checkParameterIsNotNull(extra2, extraName);
         if (extra2.length() != 0) {
             String saved = h.d.a.a.h_2.a().a.getString(key, "");
-            g_2.b(saved, key);
+            Intrinsics.checkExpressionValueIsNotNull(saved, key);
             if (saved.length() != 0) {
-                String extraTail = extra2.substring(f_2.n(extra2, separator, 0, false, 6));
-                g_2.d(extraTail, substringMessage);
-                String savedTail = saved.substring(f_2.n(saved, separator, 0, false, 6));
-                g_2.d(savedTail, substringMessage);
-                alreadyApplied = g_2.a(extraTail, savedTail);
+                String extraTail = extra2.substring(StringsKt.lastIndexOf(extra2, separator, StringsKt.getLastIndex(extra2), false));
+                Intrinsics.checkNotNullExpressionValue(extraTail, substringMessage);
+                String savedTail = saved.substring(StringsKt.lastIndexOf(saved, separator, StringsKt.getLastIndex(saved), false));
+                Intrinsics.checkNotNullExpressionValue(savedTail, substringMessage);
+                alreadyApplied = Intrinsics.areEqual(extraTail, savedTail);
             }
         }
         actionButton2.setEnabled(!alreadyApplied);
@@ -414,7 +417,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
             String contextName = AesDecryptor.decryptBase64("");
             Os.getgid();
             android.os.Process.getElapsedCpuTime();
-            g_2.f(this, contextName);
+            Intrinsics.checkParameterIsNotNull(this, contextName);
             Math.random();
             ContentResolver contentResolver = getContentResolver();
             Environment.getDownloadCacheDirectory();
@@ -425,7 +428,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
             String enabledInputMethod = Settings.Secure.getString(contentResolver, key);
             Os.geteuid();
             Math.random();
-            g_2.b(enabledInputMethod, "Secure.getString(context\u2026, \"default_input_method\")");
+            Intrinsics.checkExpressionValueIsNotNull(enabledInputMethod, "Secure.getString(context\u2026, \"default_input_method\")");
             android.os.Process.getElapsedCpuTime();
             Os.getpid();
             String packageName = getPackageName();
@@ -433,7 +436,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
             String packageNameMessage = AesDecryptor.decryptBase64("");
             Environment.getRootDirectory();
             Environment.getDataDirectory();
-            g_2.b(packageName, packageNameMessage);
+            Intrinsics.checkExpressionValueIsNotNull(packageName, packageNameMessage);
             Math.random();
             ComponentName component = ComponentName.unflattenFromString(enabledInputMethod);
             String inputMethodComponent;
@@ -446,20 +449,20 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
             }
             Os.getgid();
             Math.random();
-            if (g_2.a(inputMethodComponent, packageName)) {
+            if (Intrinsics.areEqual(inputMethodComponent, packageName)) {
                 shouldRecheck = false;
                 Os.getuid();
                 String intentExtra = getIntentExtra();
                 Os.getgid();
                 Os.getegid();
-                g_2.f(this, activityName);
+                Intrinsics.checkParameterIsNotNull(this, activityName);
                 Os.geteuid();
                 String extraKey = AesDecryptor.decryptBase64("");
                 Os.getuid();
-                g_2.f(intentExtra, extraKey);
-                k.h_2[] pairs = new k.h_2[1];
+                Intrinsics.checkParameterIsNotNull(intentExtra, extraKey);
+                Pair[] pairs = new Pair[1];
                 Os.getpid();
-                pairs[0] = new k.h_2<>(extraKey, intentExtra);
+                pairs[0] = new Pair<>(extraKey, intentExtra);
                 android.os.Process.getElapsedCpuTime();
                 android.os.Process.getElapsedCpuTime();
                 Bundle bundle = MediaSessionCompat.f(pairs);
@@ -504,14 +507,14 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
             }
         }
         StateDispatchAction callback = new StateDispatchAction(this);
-        g_2.f(this, activityName);
+        Intrinsics.checkParameterIsNotNull(this, activityName);
         PermissionDialog permissionDialog = new PermissionDialog(this, callback);
         permissionDialog.show();
         this.dialog = permissionDialog;
     }
 
     public final String getIntentExtra() {
-        e_2 lazy = this.extraLazy;
+        Lazy lazy = this.extraLazy;
         Math.random();
         Os.getppid();
         return (String) lazy.getValue();

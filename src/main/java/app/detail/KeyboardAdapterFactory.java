@@ -3,12 +3,12 @@ package app.detail;
 import android.os.Environment;
 import android.system.Os;
 
-import k.u.a.a;
-import k.u.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ThemeAdapter;
 
-public final class KeyboardAdapterFactory extends h_2 implements a {
+public final class KeyboardAdapterFactory extends Lambda implements Function0 {
     public static final KeyboardAdapterFactory INSTANCE;
 
     static {

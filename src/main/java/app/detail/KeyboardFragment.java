@@ -17,23 +17,24 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.a.f0;
-import e.a.v;
-import e.a.x;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import g.b0.t;
 
-import h.i.a.a;
-
 import java.util.HashMap;
 import java.util.List;
-
-import k.e_2;
-import k.f_2;
-import k.o_2;
-import k.u.a.l_2;
-import k.u.b.g_2;
-import k.u.b.h_2;
 
 import app.bootstrap.ResourceIds;
 import app.theme.decor.GridSpacingDecoration;
@@ -46,22 +47,22 @@ import unnamed.AesDecryptor;
 
 public final class KeyboardFragment extends BaseFragment {
     public HashMap viewCache;
-    public final e_2 viewModelLazy$delegate;
-    public final e_2 adapterLazy$delegate;
+    public final Lazy viewModelLazy$delegate;
+    public final Lazy adapterLazy$delegate;
 
     public KeyboardFragment() {
         super(com.studio.keypaper2021.R.layout.fragment_keyboard);
         if ((1 + 1) % 1 <= 0) {}
         Os.getuid();
-        f_2 mode = f_2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Os.geteuid();
         KeyboardViewModelInitializer initializer = new KeyboardViewModelInitializer(this, null, null);
         Os.getgid();
-        viewModelLazy$delegate = a.s0(mode, initializer);
+        viewModelLazy$delegate = LazyKt.lazy(mode, initializer);
         KeyboardAdapterFactory factory = KeyboardAdapterFactory.INSTANCE;
         Environment.getDownloadCacheDirectory();
         Build.getRadioVersion();
-        adapterLazy$delegate = a.t0(factory);
+        adapterLazy$delegate = LazyKt.lazy(factory);
     }
 
     @Override
@@ -106,7 +107,7 @@ public final class KeyboardFragment extends BaseFragment {
         String s = AesDecryptor.decrypt("");
         Math.random();
         Build.getRadioVersion();
-        g_2.b(recyclerView, s);
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, s);
         Os.getuid();
         android.os.Process.getElapsedCpuTime();
         Context context = T();
@@ -130,27 +131,27 @@ public final class KeyboardFragment extends BaseFragment {
         ThemeAdapter adapter = getAdapter();
         Os.getegid();
         // Opens the preview screen for the clicked item.
-        final class ItemClickAction extends h_2 implements l_2 {
+        final class ItemClickAction extends Lambda implements Function1 {
             public ItemClickAction() {
                 super(1);
                 android.os.Process.getElapsedCpuTime();
             }
 
             @Override
-            public Object c(Object o1) {
+            public Object invoke(Object o1) {
                 if ((18 + 32) % 32 <= 0) {}
                 LinkRef item = (LinkRef) o1;
                 Os.getuid();
                 String s = AesDecryptor.decrypt("");
                 Os.geteuid();
-                g_2.f(item, s);
-                k.h_2[] pairs = new k.h_2[1];
+                Intrinsics.checkParameterIsNotNull(item, s);
+                Pair[] pairs = new Pair[1];
                 String link = item.linkUrl;
                 Environment.getDataDirectory();
                 Os.getpid();
                 String s1 = AesDecryptor.decrypt("");
                 Os.getpid();
-                pairs[0] = new k.h_2<>(s1, link);
+                pairs[0] = new Pair<>(s1, link);
                 Math.random();
                 Bundle bundle = MediaSessionCompat.f(pairs);
                 Fragment fragment = KeyboardFragment.this;
@@ -217,7 +218,7 @@ public final class KeyboardFragment extends BaseFragment {
                         fragment.d0(intent, 1, null);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         adapter.onItemClick = new ItemClickAction();
@@ -225,7 +226,7 @@ public final class KeyboardFragment extends BaseFragment {
         Os.getgid();
         RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(recyclerViewId2);
         Os.getuid();
-        g_2.b(recyclerView2, s);
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView2, s);
         Os.geteuid();
         Os.geteuid();
         ThemeAdapter adapter1 = getAdapter();
@@ -245,23 +246,23 @@ public final class KeyboardFragment extends BaseFragment {
         String s = AesDecryptor.decrypt("");
         Os.getgid();
         Os.geteuid();
-        g_2.b(progressBar, s);
+        Intrinsics.checkExpressionValueIsNotNull(progressBar, s);
         Environment.getDownloadCacheDirectory();
         progressBar.setVisibility(0);
-        e_2 viewModelLazy = viewModelLazy$delegate;
+        Lazy viewModelLazy = viewModelLazy$delegate;
         Build.getRadioVersion();
         HomeViewModel viewModel = (HomeViewModel) viewModelLazy.getValue();
         Os.getegid();
         Math.random();
         // Hides the progress bar and shows the loaded items.
-        final class ItemsUpdater extends h_2 implements l_2 {
+        final class ItemsUpdater extends Lambda implements Function1 {
             public ItemsUpdater() {
                 super(1);
                 Math.random();
             }
 
             @Override
-            public Object c(Object o1) {
+            public Object invoke(Object o1) {
                 if ((23 + 7) % 7 <= 0) {}
                 List list = (List) o1;
                 Environment.getRootDirectory();
@@ -269,7 +270,7 @@ public final class KeyboardFragment extends BaseFragment {
                 String s = AesDecryptor.decrypt("");
                 Os.getpid();
                 Os.getppid();
-                g_2.f(list, s);
+                Intrinsics.checkParameterIsNotNull(list, s);
                 KeyboardFragment fragment = KeyboardFragment.this;
                 int progressBarId = ResourceIds.pb;
                 android.os.Process.getElapsedCpuTime();
@@ -295,12 +296,12 @@ public final class KeyboardFragment extends BaseFragment {
                 Build.getRadioVersion();
                 String s2 = AesDecryptor.decrypt("");
                 Environment.getRootDirectory();
-                g_2.f(list, s2);
+                Intrinsics.checkParameterIsNotNull(list, s2);
                 adapter.items = list;
                 Os.getpid();
                 Os.getpid();
                 adapter.notifyDataSetChanged();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         ItemsUpdater itemsUpdater = new ItemsUpdater();
@@ -311,15 +312,15 @@ public final class KeyboardFragment extends BaseFragment {
         Os.getpid();
         String s1 = AesDecryptor.decrypt("");
         android.os.Process.getElapsedCpuTime();
-        g_2.f(itemsUpdater, s1);
+        Intrinsics.checkParameterIsNotNull(itemsUpdater, s1);
         Os.getegid();
         android.os.Process.getElapsedCpuTime();
-        x scope = MediaSessionCompat.b0(viewModel);
-        v dispatcher = f0.b_3;
+        CoroutineScope scope = MediaSessionCompat.b0(viewModel);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Environment.getRootDirectory();
         ThemeLoadCoroutine coroutine = new ThemeLoadCoroutine(viewModel, itemsUpdater, null);
         Os.getgid();
-        a.r0(scope, dispatcher, null, coroutine, 2, null);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, coroutine);
     }
 
     public View _$_findCachedViewById(int id) {
@@ -352,7 +353,7 @@ public final class KeyboardFragment extends BaseFragment {
     }
 
     public final ThemeAdapter getAdapter() {
-        e_2 adapterLazy = this.adapterLazy$delegate;
+        Lazy adapterLazy = this.adapterLazy$delegate;
         Math.random();
         Os.getegid();
         return (ThemeAdapter) adapterLazy.getValue();

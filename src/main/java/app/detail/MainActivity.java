@@ -23,6 +23,7 @@ import ad.rewarded.InterstitialHolder;
 import ad.rewarded.ReloadingInterstitialListener;
 
 import unnamed.AesDecryptor;
+import kotlin.jvm.functions.Function0;
 
 public final class MainActivity extends BaseWallpaperActivity {
     public HashMap views;
@@ -78,7 +79,7 @@ public final class MainActivity extends BaseWallpaperActivity {
 
     @Override
     public void setupViewModel() {
-        k.u.a.a afterAd = EmptyAction.INSTANCE;
+        Function0 afterAd = EmptyAction.INSTANCE;
         MoPubInterstitial interstitial = InterstitialHolder.interstitial;
         if (interstitial == null || !interstitial.isReady()) {
             // Nothing to show yet: request an ad for later and continue right away

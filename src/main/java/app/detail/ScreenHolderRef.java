@@ -2,10 +2,10 @@ package app.detail;
 
 import android.app.ProgressDialog;
 
-import k.u.b.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // the splash screen and its progress dialog, held by the step that runs after the ad
-public abstract class ScreenHolderRef extends h_2 {
+public abstract class ScreenHolderRef extends Lambda {
     public final SplashActivity activity;
     public final ProgressDialog dialog;
 

@@ -24,7 +24,8 @@ import h.d.a.a.m_2;
 
 import java.util.HashMap;
 
-import k.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.bootstrap.ResourceIds;
 import ad.rewarded.AtomicFlagHolder;
@@ -67,7 +68,7 @@ public final class SplashActivity extends BaseWallpaperActivity {
         ProgressDialog progressDialog = ProgressDialog.show(this, "", loadingMessage, false);
 
         // Shows a ready interstitial, or starts loading one that continues when done
-        final class ShowInterstitialAction extends ScreenHolderRef implements k.u.a.a {
+        final class ShowInterstitialAction extends ScreenHolderRef implements Function0 {
             public ShowInterstitialAction() {
                 super(SplashActivity.this, progressDialog);
             }
@@ -88,10 +89,10 @@ public final class SplashActivity extends BaseWallpaperActivity {
                         InterstitialHolder.interstitial = newInterstitial;
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        k.u.a.a<o_2> afterInit = new ShowInterstitialAction();
+        Function0<Unit> afterInit = new ShowInterstitialAction();
 
         // The SDK is initialized only once; later calls go straight to the ad step
         if (!AtomicFlagHolder.loading.getAndSet(true)) {

@@ -3,16 +3,16 @@ package app.detail;
 import android.os.Environment;
 import android.system.Os;
 
-import k.o_2;
-import k.u.a.l_2;
-import k.u.b.g_2;
-import k.u.b.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.StatusHolder;
 
 import unnamed.AesDecryptor;
 
-public final class StateDispatchAction extends h_2 implements l_2 {
+public final class StateDispatchAction extends Lambda implements Function1 {
     public final ImeSetupActivity host;
 
     public StateDispatchAction(ImeSetupActivity imeSetupActivity) {
@@ -22,36 +22,36 @@ public final class StateDispatchAction extends h_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         StatusHolder statusHolder = (StatusHolder) obj;
         Math.random();
         Os.getppid();
         String paramName = AesDecryptor.decryptBase64("");
         Environment.getDownloadCacheDirectory();
         Os.getppid();
-        g_2.f(statusHolder, paramName);
+        Intrinsics.checkParameterIsNotNull(statusHolder, paramName);
         app.model.DeniedAction deniedAction = app.model.DeniedAction.INSTANCE;
         Environment.getRootDirectory();
         Os.getegid();
-        if (g_2.a(statusHolder, deniedAction)) {
+        if (Intrinsics.areEqual(statusHolder, deniedAction)) {
             ImeSetupActivity activity = this.host;
             Os.geteuid();
             ImeSetupActivity.openImeSettings(activity);
         } else {
             StatusHolder.StatusReady statusReady = StatusHolder.StatusReady.INSTANCE;
             Os.getgid();
-            if (g_2.a(statusHolder, statusReady)) {
+            if (Intrinsics.areEqual(statusHolder, statusReady)) {
                 ImeSetupActivity activity = this.host;
                 Os.getuid();
                 ImeSetupActivity.showImePicker(activity);
             } else {
                 StatusHolder.StatusIdle statusIdle = StatusHolder.StatusIdle.INSTANCE;
                 Os.getppid();
-                if (g_2.a(statusHolder, statusIdle)) {
+                if (Intrinsics.areEqual(statusHolder, statusIdle)) {
                     this.host.shouldRecheck = false;
                 }
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import k.o_2;
-import k.u.a.a;
-import k.u.b.g_2;
-import k.u.b.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.bootstrap.ResourceIds;
 
 import unnamed.AesDecryptor;
 
-public final class UpdateButtonsAction extends h_2 implements a {
+public final class UpdateButtonsAction extends Lambda implements Function0 {
     public final ScreenHolderRef holder;
 
     public UpdateButtonsAction(ScreenHolderRef holderRef) {
@@ -61,7 +61,7 @@ public final class UpdateButtonsAction extends h_2 implements a {
                     Environment.getDownloadCacheDirectory();
                     String buttonName = AesDecryptor.decryptBase64("");
                     Os.geteuid();
-                    g_2.b(button, buttonName);
+                    Intrinsics.checkExpressionValueIsNotNull(button, buttonName);
                     Os.geteuid();
                     Environment.getDownloadCacheDirectory();
                     button.setVisibility(0);
@@ -73,7 +73,7 @@ public final class UpdateButtonsAction extends h_2 implements a {
                     Environment.getDownloadCacheDirectory();
                     String textName = AesDecryptor.decryptBase64("");
                     Environment.getDownloadCacheDirectory();
-                    g_2.b(textView, textName);
+                    Intrinsics.checkExpressionValueIsNotNull(textView, textName);
                     Os.geteuid();
                     Environment.getDataDirectory();
                     textView.setVisibility(0);
@@ -85,6 +85,6 @@ public final class UpdateButtonsAction extends h_2 implements a {
                 }
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.detail;
 
 import app.theme.WallpaperAdapter;
 
-import k.u.a.a;
-import k.u.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WallpaperAdapterLazy extends h_2 implements a {
+public final class WallpaperAdapterLazy extends Lambda implements Function0 {
    public static final WallpaperAdapterLazy INSTANCE = new WallpaperAdapterLazy();
 
    public WallpaperAdapterLazy() {

@@ -18,7 +18,18 @@ import app.startup.providers.impl.WallpaperViewModel;
 import app.model.Paper;
 import app.theme.WallpaperAdapter;
 
-import e.a.f0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import g.b0.t;
 
@@ -26,13 +37,6 @@ import h.d.a.a.m_2;
 
 import java.util.HashMap;
 import java.util.List;
-
-import k.e_2;
-import k.f_2;
-import k.o_2;
-import k.q.h_2;
-import k.u.a.l_2;
-import k.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
@@ -44,12 +48,12 @@ import unnamed.AesDecryptor;
  */
 public final class WallpaperFragment extends BaseFragment {
 
-    public final e_2 viewModel = h.i.a.a.s0(f_2.NONE, new WallpaperFragmentViewModelLazy(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WallpaperFragmentViewModelLazy(this, null, null));
 
-    public final e_2 adapterLazy = h.i.a.a.t0(WallpaperAdapterLazy.INSTANCE);
+    public final Lazy adapterLazy = LazyKt.lazy(WallpaperAdapterLazy.INSTANCE);
 
     // keep a copy of papers to pass to DetailActivity
-    public List<Paper> wallpapers = h_2.e;
+    public List<Paper> wallpapers = EmptyList.INSTANCE;
 
     public HashMap viewCache;
 
@@ -77,23 +81,23 @@ public final class WallpaperFragment extends BaseFragment {
     @Override
     public void initListeners() {
         RecyclerView recyclerView = (RecyclerView) findCachedView(ResourceIds.recyclerView);
-        g_2.b(recyclerView, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, AesDecryptor.decryptBase64(""));
         recyclerView.setLayoutManager(new GridLayoutManager(this.T(), 3));
         RecyclerView recyclerView2 = (RecyclerView) findCachedView(ResourceIds.recyclerView);
         recyclerView2.g(new GridSpacingDecoration(3, h.d.a.a.c.a(8.0f)));
 
         WallpaperAdapter adapter = getAdapter();
-        final class WallpaperClickHandler extends k.u.b.h_2 implements l_2 {
+        final class WallpaperClickHandler extends Lambda implements Function1 {
             @Override
-            public Object c(Object p1) {
+            public Object invoke(Object p1) {
                 Number position = (Number) p1;
-                Bundle bundle = MediaSessionCompat.f(new k.h_2[]{new k.h_2<>(AesDecryptor.decryptBase64(""), wallpapers.get(position.intValue()).paperUrl)});
+                Bundle bundle = MediaSessionCompat.f(new Pair[]{new Pair<>(AesDecryptor.decryptBase64(""), wallpapers.get(position.intValue()).paperUrl)});
                 Intent intent = new Intent();
                 intent.putExtras(bundle);
                 Context context = m_2.c();
                 intent.setComponent(new ComponentName(context.getPackageName(), DetailActivity.class.getName()));
                 t.j1(intent, context, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public WallpaperClickHandler() {
@@ -103,21 +107,21 @@ public final class WallpaperFragment extends BaseFragment {
         adapter.listener = new WallpaperClickHandler();
 
         RecyclerView recyclerView3 = (RecyclerView) findCachedView(ResourceIds.recyclerView);
-        g_2.b(recyclerView3, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView3, AesDecryptor.decryptBase64(""));
         recyclerView3.setAdapter(this.getAdapter());
     }
 
     @Override
     public void initViews() {
         ProgressBar progressBar = ((ProgressBar) findCachedView(ResourceIds.pb));
-        g_2.b(progressBar, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkExpressionValueIsNotNull(progressBar, AesDecryptor.decryptBase64(""));
         progressBar.setVisibility(View.VISIBLE);
 
-        final class WallpaperListObserver extends k.u.b.h_2 implements l_2 {
+        final class WallpaperListObserver extends Lambda implements Function1 {
             @Override
-            public Object c(Object p1) {
+            public Object invoke(Object p1) {
                 List papers = (List) p1;
-                g_2.f(papers, AesDecryptor.decryptBase64(""));
+                Intrinsics.checkParameterIsNotNull(papers, AesDecryptor.decryptBase64(""));
                 ProgressBar progressBar = ((ProgressBar) findCachedView(ResourceIds.pb));
                 // the view is gone when the page was left before the load ended
                 if (progressBar != null) {
@@ -127,7 +131,7 @@ public final class WallpaperFragment extends BaseFragment {
                 WallpaperAdapter adapter = WallpaperFragment.this.getAdapter();
                 adapter.items = papers;
                 adapter.notifyDataSetChanged();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public WallpaperListObserver() {
@@ -137,9 +141,8 @@ public final class WallpaperFragment extends BaseFragment {
 
         WallpaperListObserver listObserver = new WallpaperListObserver();
         WallpaperViewModel viewModel = (WallpaperViewModel) this.viewModel.getValue();
-        g_2.f(listObserver, AesDecryptor.decryptBase64(""));
-        h.i.a.a.r0(MediaSessionCompat.b0(viewModel), f0.b_3, null,
-                new WallpaperLoadCoroutine(viewModel, listObserver, null), 2, null);
+        Intrinsics.checkParameterIsNotNull(listObserver, AesDecryptor.decryptBase64(""));
+        BuildersKt.launch(MediaSessionCompat.b0(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WallpaperLoadCoroutine(viewModel, listObserver, null));
     }
 
     public View findCachedView(int id) {

@@ -1,20 +1,21 @@
 package app.detail;
 
-import g.q.x;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import k.u.a.a;
-import k.u.b.h_2;
-import k.u.b.m_2;
+import g.q.x;
 
 import app.startup.providers.impl.WallpaperViewModel;
 
 // Creates WallpaperViewModel instance from the WallpaperFragment
-public final class WallpaperFragmentViewModelLazy extends h_2 implements a {
+public final class WallpaperFragmentViewModelLazy extends Lambda implements Function0 {
    public final x owner;
    public final n.a.c.l.a qualifier;
-   public final a parameters;
+   public final Function0 parameters;
 
-   public WallpaperFragmentViewModelLazy(x $owner, n.a.c.l.a qualifier, a parameters) {
+   public WallpaperFragmentViewModelLazy(x $owner, n.a.c.l.a qualifier, Function0 parameters) {
       super(0);
       this.owner = $owner;
       this.qualifier = qualifier;
@@ -24,7 +25,7 @@ public final class WallpaperFragmentViewModelLazy extends h_2 implements a {
    @Override
    public Object invoke() {
       x owner = this.owner;
-      k.x.a viewModelClass = m_2.a(WallpaperViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(WallpaperViewModel.class);
       n.a.c.l.a qualifier = this.qualifier;
       return h.i.a.a.a0(owner, viewModelClass, qualifier, this.parameters);
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-import k.u.b.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AdStateHolder {
 
@@ -23,7 +23,7 @@ public abstract class AdStateHolder {
     public AdStateHolder() {
     }
 
-    public AdStateHolder(e_2 marker) {
+    public AdStateHolder(DefaultConstructorMarker marker) {
         this();
     }
 }

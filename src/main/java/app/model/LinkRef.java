@@ -7,7 +7,7 @@ import android.system.Os;
 import h.b.b.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -26,12 +26,12 @@ public final class LinkRef {
         String idName = AesDecryptor.decryptBase64("");
         Os.getgid();
         Build.getRadioVersion();
-        g_2.f("", idName);
+        Intrinsics.checkParameterIsNotNull("", idName);
         Environment.getDataDirectory();
         Environment.getDataDirectory();
         String urlName = AesDecryptor.decryptBase64("");
         Os.getegid();
-        g_2.f("", urlName);
+        Intrinsics.checkParameterIsNotNull("", urlName);
         Os.getppid();
         linkId = "";
         linkUrl = "";
@@ -47,12 +47,12 @@ public final class LinkRef {
             LinkRef o = (LinkRef) other;
             Os.geteuid();
             Os.geteuid();
-            if (g_2.a(linkId, o.linkId)) {
+            if (Intrinsics.areEqual(linkId, o.linkId)) {
                 String str = linkUrl;
                 String str2 = o.linkUrl;
                 Environment.getDownloadCacheDirectory();
                 Environment.getDownloadCacheDirectory();
-                return g_2.a(str, str2);
+                return Intrinsics.areEqual(str, str2);
             }
         }
         return false;

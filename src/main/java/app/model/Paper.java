@@ -3,7 +3,7 @@ package app.model;
 import h.b.b.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -22,10 +22,10 @@ public final class Paper {
     public final String thumbnail;
 
     public Paper() {
-        g_2.f("", AesDecryptor.decryptBase64(""));
-        g_2.f("", AesDecryptor.decryptBase64(""));
-        g_2.f("", AesDecryptor.decryptBase64(""));
-        g_2.f("", AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull("", AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull("", AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull("", AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull("", AesDecryptor.decryptBase64(""));
         this.id = "";
         this.name = "";
         this.paperUrl = "";
@@ -36,7 +36,7 @@ public final class Paper {
         if (this != obj) {
             if (obj instanceof Paper) {
                 Paper paper = (Paper) obj;
-                if (g_2.a(this.id, paper.id) && g_2.a(this.name, paper.name) && g_2.a(this.paperUrl, paper.paperUrl) && g_2.a(this.thumbnail, paper.thumbnail)) {
+                if (Intrinsics.areEqual(this.id, paper.id) && Intrinsics.areEqual(this.name, paper.name) && Intrinsics.areEqual(this.paperUrl, paper.paperUrl) && Intrinsics.areEqual(this.thumbnail, paper.thumbnail)) {
                     return true;
                 }
             }

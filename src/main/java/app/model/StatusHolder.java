@@ -1,6 +1,6 @@
 package app.model;
 
-import k.u.b.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class StatusHolder {
 
@@ -23,7 +23,7 @@ public abstract class StatusHolder {
     public StatusHolder() {
     }
 
-    public StatusHolder(e_2 marker) {
+    public StatusHolder(DefaultConstructorMarker marker) {
         this();
     }
 }

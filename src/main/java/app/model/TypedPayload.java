@@ -3,7 +3,7 @@ package app.model;
 import h.b.b.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -31,7 +31,7 @@ public final class TypedPayload<T> {
         if (this != obj) {
             if (obj instanceof TypedPayload) {
                 TypedPayload typedPayload = (TypedPayload) obj;
-                if (this.code == typedPayload.code && g_2.a(this.data, typedPayload.data) && g_2.a(this.message, typedPayload.message)) {
+                if (this.code == typedPayload.code && Intrinsics.areEqual(this.data, typedPayload.data) && Intrinsics.areEqual(this.message, typedPayload.message)) {
                     return true;
                 }
             }

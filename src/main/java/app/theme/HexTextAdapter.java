@@ -14,7 +14,7 @@ import g.i.f.a;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -23,7 +23,7 @@ public final class HexTextAdapter extends BaseAdapter {
     public List<String> items;
 
     public HexTextAdapter(List<String> items) {
-        g_2.f(items, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(items, AesDecryptor.decryptBase64(""));
         this.items = items;
     }
 
@@ -44,7 +44,7 @@ public final class HexTextAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        g_2.f(parent, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(parent, AesDecryptor.decryptBase64(""));
         TextView view = new TextView(parent.getContext());
         Application app = h.d.a.a.g_2.Y();
         view.setTextColor(a.c(app, R.color.colorKeyText));
@@ -55,11 +55,11 @@ public final class HexTextAdapter extends BaseAdapter {
     }
 
     private String hexToText(String hex) {
-        g_2.f(hex, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(hex, AesDecryptor.decryptBase64(""));
         String text = "";
         try {
             Integer parsed = Integer.valueOf(hex, 16);
-            g_2.b(parsed, AesDecryptor.decryptBase64(""));
+            Intrinsics.checkExpressionValueIsNotNull(parsed, AesDecryptor.decryptBase64(""));
             int value = parsed;
             // Split the value into four big-endian bytes and decode them with the charset
             byte[] bytes = {(byte) ((value >>> 24) & 0xFF),
@@ -67,7 +67,7 @@ public final class HexTextAdapter extends BaseAdapter {
                     (byte) ((value >>> 8) & 0xFF),
                     (byte) ((value >>> 0) & 0xFF)};
             Charset charset = Charset.forName(AesDecryptor.decryptBase64(""));
-            g_2.d(charset, AesDecryptor.decryptBase64(""));
+            Intrinsics.checkNotNullExpressionValue(charset, AesDecryptor.decryptBase64(""));
             String unicode = new String(bytes, charset);
             g.l.b.a manager = g.l.b.a.a();
             text = manager.g(unicode).toString();

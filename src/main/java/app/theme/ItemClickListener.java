@@ -2,7 +2,7 @@ package app.theme;
 
 import android.view.View;
 
-import k.u.a.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.model.LinkRef;
 
@@ -19,9 +19,9 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        l_2 listener = owner.onItemClick;
+        Function1 listener = owner.onItemClick;
         if (listener != null) {
-            listener.c(item);
+            listener.invoke(item);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.theme;
 
 import android.view.View;
 
-import k.o_2;
-import k.u.a.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PageClickListener implements View.OnClickListener {
 
@@ -17,9 +17,9 @@ public final class PageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        l_2<? super Integer, o_2> listener = adapter.listener;
+        Function1<? super Integer, Unit> listener = adapter.listener;
         if (listener != null) {
-            listener.c(page);
+            listener.invoke(page);
         }
     }
 }

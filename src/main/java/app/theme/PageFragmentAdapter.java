@@ -8,7 +8,7 @@ import app.detail.WallpaperFragment;
 
 import g.n.d.d;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -18,7 +18,7 @@ public final class PageFragmentAdapter extends FragmentStateAdapter {
 
     public PageFragmentAdapter(d activity) {
         super(activity);
-        g_2.f(activity, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(activity, AesDecryptor.decryptBase64(""));
     }
 
     // page 0 lists the keyboard themes, page 1 the wallpapers

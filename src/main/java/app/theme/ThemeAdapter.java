@@ -24,18 +24,18 @@ import h.l.a.y;
 
 import java.util.List;
 
-import k.o_2;
-import k.q.h_2;
-import k.u.a.l_2;
-import k.u.b.g_2;
-import k.z.f_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import unnamed.AesDecryptor;
 
 public final class ThemeAdapter extends RecyclerView.e_2 {
 
-    public List<LinkRef>  items = h_2.e;
-    public l_2<? super LinkRef, o_2> onItemClick;
+    public List<LinkRef>  items = EmptyList.INSTANCE;
+    public Function1<? super LinkRef, Unit> onItemClick;
 
     @Override
     public int getItemCount() {
@@ -46,7 +46,7 @@ public final class ThemeAdapter extends RecyclerView.e_2 {
     @Override
     public void onBindViewHolder(RecyclerView.a0 viewHolder, int position) {
         ThemeViewHolder holder = (ThemeViewHolder) viewHolder;
-        g_2.f(holder, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(holder, AesDecryptor.decrypt(""));
         View itemView = holder.itemView;
         ViewGroup.LayoutParams lp = itemView.getLayoutParams();
 
@@ -72,31 +72,31 @@ public final class ThemeAdapter extends RecyclerView.e_2 {
         requestCreator.a(iconImageView, null);
 
         ImageView imgsvg = (AppCompatImageView) itemView.findViewById(ResourceIds.stateIcon);
-        g_2.b(imgsvg, AesDecryptor.decrypt(""));
+        Intrinsics.checkExpressionValueIsNotNull(imgsvg, AesDecryptor.decrypt(""));
 
         // The icon shows when the tail of the link matches the tail of the stored value
         boolean isVideo;
         String itemUrl = entity.linkUrl;
-        g_2.f(itemUrl, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(itemUrl, AesDecryptor.decrypt(""));
         if (itemUrl.length() == 0) {
             isVideo = false;
         } else {
             h.d.a.a.h_2 prefs = h.d.a.a.h_2.a();
             String prefKey = AesDecryptor.decrypt("");
             String videoExt = prefs.c(prefKey);
-            g_2.b(videoExt, prefKey);
+            Intrinsics.checkExpressionValueIsNotNull(videoExt, prefKey);
             if (videoExt.length() == 0) {
                 isVideo = false;
             } else {
                 String separator = AesDecryptor.decrypt("");
-                int indexOf = f_2.n(itemUrl, separator, 0, false, 6);
+                int indexOf = StringsKt.lastIndexOf(itemUrl, separator, StringsKt.getLastIndex(itemUrl), false);
                 String urlTail = itemUrl.substring(indexOf);
                 String checkMessage = AesDecryptor.decrypt("");
-                g_2.d(urlTail, checkMessage);
-                int indexOf1 = f_2.n(videoExt, separator, 0, false, 6);
+                Intrinsics.checkNotNullExpressionValue(urlTail, checkMessage);
+                int indexOf1 = StringsKt.lastIndexOf(videoExt, separator, StringsKt.getLastIndex(videoExt), false);
                 String savedTail = videoExt.substring(indexOf1);
-                g_2.d(savedTail, checkMessage);
-                isVideo = g_2.a(urlTail, savedTail);
+                Intrinsics.checkNotNullExpressionValue(savedTail, checkMessage);
+                isVideo = Intrinsics.areEqual(urlTail, savedTail);
             }
         }
 
@@ -107,10 +107,10 @@ public final class ThemeAdapter extends RecyclerView.e_2 {
 
     @Override
     public RecyclerView.a0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        g_2.f(parent, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(parent, AesDecryptor.decrypt(""));
         Context context = parent.getContext();
         View simpleStatView = LayoutInflater.from(context).inflate(R.layout.item_theme, parent, false);
-        g_2.b(simpleStatView, "LayoutInflater.from(pare\u2026      false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(simpleStatView, "LayoutInflater.from(pare\u2026      false\n            )");
         return new ThemeViewHolder(simpleStatView);
     }
 }

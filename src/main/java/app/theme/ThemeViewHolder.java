@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -12,6 +12,6 @@ public final class ThemeViewHolder extends RecyclerView.a0 {
 
     public ThemeViewHolder(View view) {
         super(view);
-        g_2.f(view, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(view, AesDecryptor.decrypt(""));
     }
 }

@@ -13,10 +13,10 @@ import h.l.a.u;
 
 import java.util.List;
 
-import k.o_2;
-import k.q.h_2;
-import k.u.a.l_2;
-import k.u.b.g_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.ResourceIds;
 import app.model.Paper;
@@ -25,9 +25,9 @@ import unnamed.AesDecryptor;
 
 public final class WallpaperAdapter extends RecyclerView.Adapter<WallpaperViewHolder> {
 
-    public List<Paper> items = h_2.e;
+    public List<Paper> items = EmptyList.INSTANCE;
 
-    public l_2<? super Integer, o_2> listener;
+    public Function1<? super Integer, Unit> listener;
 
     @Override
     public int getItemCount() {
@@ -36,16 +36,16 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<WallpaperViewHo
 
     @Override
     public WallpaperViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        g_2.f(parent, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(parent, AesDecryptor.decryptBase64(""));
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.item_wallpaper, parent, false);
-        g_2.b(view, "LayoutInflater.from(pare\u2026wallpaper, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026wallpaper, parent, false)");
         return new WallpaperViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(WallpaperViewHolder holder, int position) {
-        g_2.f(holder, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(holder, AesDecryptor.decryptBase64(""));
         View view = holder.itemView;
 
         u.d().e(items.get(position).thumbnail).a((AppCompatImageView) view.findViewById(ResourceIds.wallpaperImage), null);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -12,6 +12,6 @@ public final class WallpaperViewHolder extends RecyclerView.ViewHolder {
 
     public WallpaperViewHolder(View view) {
         super(view);
-        g_2.f(view, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(view, AesDecryptor.decryptBase64(""));
     }
 }

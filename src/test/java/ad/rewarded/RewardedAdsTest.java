@@ -29,13 +29,14 @@ import app.detail.DetailActivity;
 import app.detail.MainActivity;
 import app.detail.SplashActivity;
 import app.ui.dialog.DownloadActivity;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardedAdsTest extends AppTestSupport {
 
     final List<Object> answers = new ArrayList<>();
-    final k.u.a.l_2<Boolean, Object> onResult = new k.u.a.l_2<>() {
-        public Object c(Boolean shown) {
+    final Function1<Boolean, Object> onResult = new Function1<>() {
+        public Object invoke(Boolean shown) {
             return answers.add(shown);
         }
     };

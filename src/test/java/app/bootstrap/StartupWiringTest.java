@@ -1,5 +1,7 @@
 package app.bootstrap;
 
+import kotlin.jvm.internal.Reflection;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -78,12 +80,12 @@ public class StartupWiringTest extends AppTestSupport {
     public void containerMakesASingleOnceAndAFactoryEachTime() {
         Application app = RuntimeEnvironment.getApplication();
         n.a.c.n.a root = n.a.c.e.c.a.b().a.c;
-        assertSame(app, root.a(k.u.b.m_2.a(Application.class), null, null));
-        assertSame(app, root.a(k.u.b.m_2.a(Context.class), null, null));
-        Object api = root.a(k.u.b.m_2.a(ApiService.class), null, null);
-        assertSame(api, root.a(k.u.b.m_2.a(ApiService.class), null, null));
-        Object made = root.a(k.u.b.m_2.a(WallpaperViewModel.class), null, null);
-        assertNotSame(made, root.a(k.u.b.m_2.a(WallpaperViewModel.class), null, null));
+        assertSame(app, root.a(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        assertSame(app, root.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        Object api = root.a(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
+        assertSame(api, root.a(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
+        Object made = root.a(Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), null, null);
+        assertNotSame(made, root.a(Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), null, null));
 
         // Through h.i.a.a.a0: an owner keeps its view model, each owner gets its own, all share the one API.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();

@@ -1,18 +1,21 @@
 // Stand-in for the DI library's bean definition (minified name used by the app).
 package n.a.c.f;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
 import java.util.List;
 import java.util.Objects;
 
 public final class a<T> {
-    public final k.x.a b;
+    public final KClass b;
     public final n.a.c.l.a c;
-    public final k.u.a.p d;
+    public final Function2 d;
     public final c e;
     public final List f;
     public final d g;
 
-    public a(n.a.c.n.b scope, k.x.a primaryType, n.a.c.l.a qualifier, k.u.a.p definition, c kind,
+    public a(n.a.c.n.b scope, KClass primaryType, n.a.c.l.a qualifier, Function2 definition, c kind,
              List secondaryTypes, d options, Object properties, Object callbacks, int mask) {
         this.b = primaryType;
         this.c = qualifier;
@@ -23,7 +26,7 @@ public final class a<T> {
     }
 
     // True when this definition serves the class (primary or secondary type) under the qualifier.
-    public boolean a(k.x.a clazz, n.a.c.l.a qualifier) {
+    public boolean a(KClass clazz, n.a.c.l.a qualifier) {
         return Objects.equals(c, qualifier) && (b.equals(clazz) || f.contains(clazz));
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the DI library's scope (minified name used by the app): resolves definitions to instances.
 package n.a.c.n;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +16,7 @@ public final class a {
     }
 
     // Resolves an instance by class and qualifier: a Single is made once, a Factory on each call.
-    public synchronized Object a(k.x.a clazz, n.a.c.l.a qualifier, k.u.a.a params) {
+    public synchronized Object a(KClass clazz, n.a.c.l.a qualifier, Function0 params) {
         for (n.a.c.f.a def : b.c) {
             if (!def.a(clazz, qualifier)) {
                 continue;
@@ -22,7 +25,7 @@ public final class a {
                 return d.get(def);
             }
             n.a.c.k.a values = params == null ? new n.a.c.k.a() : (n.a.c.k.a) params.invoke();
-            Object made = def.d.h(this, values);
+            Object made = def.d.invoke(this, values);
             if (def.e == n.a.c.f.c.Single) {
                 d.put(def, made);
             }

@@ -5,14 +5,13 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
-import h.i.a.a;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k.u.b.g_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -37,11 +36,11 @@ public final class InputMethodChecker {
             list.add(string.subSequence(lastIndex, string.length()).toString());
             stringArray = list;
         } else {
-            stringArray = a.u0(string.toString());
+            stringArray = CollectionsKt.listOf(string.toString());
         }
         for (Object str : stringArray) {
             ComponentName unflattenFromString = ComponentName.unflattenFromString((String) str);
-            if (g_2.a(
+            if (Intrinsics.areEqual(
                     unflattenFromString != null ? unflattenFromString.getPackageName() : null,
                     packageName
                 )

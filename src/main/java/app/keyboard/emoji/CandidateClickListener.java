@@ -9,7 +9,7 @@ import g.l.b.a;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -29,14 +29,14 @@ public final class CandidateClickListener implements AdapterView.OnItemClickList
         List list = this.candidates;
         String str = (String) list.get(position);
         String candidatesTag = AesDecryptor.decryptBase64("");
-        g_2.f(str, candidatesTag);
+        Intrinsics.checkParameterIsNotNull(str, candidatesTag);
         try {
             Integer parsed = Integer.valueOf(str, 16);
-            g_2.b(parsed, AesDecryptor.decryptBase64(""));
+            Intrinsics.checkExpressionValueIsNotNull(parsed, AesDecryptor.decryptBase64(""));
             int intValue = parsed;
             // The hex value is split into four big-endian bytes and decoded with the charset
             Charset forName = Charset.forName(AesDecryptor.decryptBase64(""));
-            g_2.d(forName, AesDecryptor.decryptBase64(""));
+            Intrinsics.checkNotNullExpressionValue(forName, AesDecryptor.decryptBase64(""));
             text = a.a().g(new String(new byte[]{(byte) ((intValue >>> 24) & 255), (byte) ((intValue >>> 16) & 255), (byte) ((intValue >>> 8) & 255), (byte) ((intValue >>> 0) & 255)}, forName)).toString();
         } catch (Exception e) {
             e.printStackTrace();

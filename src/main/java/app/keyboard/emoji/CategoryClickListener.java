@@ -3,7 +3,7 @@ package app.keyboard.emoji;
 import android.inputmethodservice.KeyboardView;
 import android.view.View;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -18,7 +18,7 @@ public final class CategoryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        g_2.b(view, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkExpressionValueIsNotNull(view, AesDecryptor.decryptBase64(""));
         view.setSelected(true);
         KeyboardService.applyCategorySelection(this.keyboard, this.category, true);
         KeyboardView keyboardView = this.keyboard.keyboardView;

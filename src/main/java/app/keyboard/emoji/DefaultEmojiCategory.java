@@ -1,10 +1,9 @@
 package app.keyboard.emoji;
 
-import h.i.a.a;
-
 import java.util.List;
 
 import unnamed.AesDecryptor;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultEmojiCategory implements EmojiCategory {
 
@@ -53,10 +52,10 @@ public final class DefaultEmojiCategory implements EmojiCategory {
     }
 
     public List<String> getSymbols(Object instance) {
-        return a.v0(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
+        return CollectionsKt.listOf(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
     }
 
     public List<String> getAltSymbols(Object instance) {
-        return a.v0(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
+        return CollectionsKt.listOf(AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""), AesDecryptor.decryptBase64(""));
     }
 }

@@ -2,14 +2,13 @@ package app.keyboard.emoji;
 
 import android.os.Build;
 
-import h.i.a.a;
-
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EmojiCategoryManager {
     public static final EmojiCategoryManager INSTANCE = new EmojiCategoryManager();
-    public static final List<DefaultEmojiCategory> fallbackCategories = a.u0(new DefaultEmojiCategory());
-    public static final List<DefaultEmojiCategory> primaryCategories = a.u0(new DefaultEmojiCategory());
+    public static final List<DefaultEmojiCategory> fallbackCategories = CollectionsKt.listOf(new DefaultEmojiCategory());
+    public static final List<DefaultEmojiCategory> primaryCategories = CollectionsKt.listOf(new DefaultEmojiCategory());
     public static final List<EmojiCategory> categories = (Build.VERSION.SDK_INT >= 26 ? (List<EmojiCategory>) (List) primaryCategories : (List<EmojiCategory>) (List) fallbackCategories);
     public static int selectedIndex;
 

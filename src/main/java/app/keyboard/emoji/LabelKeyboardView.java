@@ -8,21 +8,21 @@ import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.util.AttributeSet;
 
-import h.i.a.a;
-
 import java.util.Iterator;
 
-import k.e_2;
-import k.u.b.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
 public final class LabelKeyboardView extends KeyboardView {
-    public final e_2 paintLazy = a.t0(TextPaintFactory.INSTANCE);
+    public final Lazy paintLazy = LazyKt.lazy(TextPaintFactory.INSTANCE);
 
     public LabelKeyboardView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        g_2.f(context, AesDecryptor.decryptBase64(""));
+        Intrinsics.checkParameterIsNotNull(context, AesDecryptor.decryptBase64(""));
     }
 
     private final Paint getPaint() {
@@ -34,47 +34,47 @@ public final class LabelKeyboardView extends KeyboardView {
         super.onDraw(canvas);
         Keyboard keyboard = getKeyboard();
         String drawTag = AesDecryptor.decryptBase64("");
-        g_2.b(keyboard, drawTag);
+        Intrinsics.checkExpressionValueIsNotNull(keyboard, drawTag);
         Iterator<Keyboard.Key> it = keyboard.getKeys().iterator();
         while (it.hasNext()) {
             Keyboard.Key next = it.next();
             EmojiCategoryManager categoryManager = EmojiCategoryManager.INSTANCE;
             int[] keyCodes = next.codes;
             String codesTag = AesDecryptor.decryptBase64("");
-            g_2.b(keyCodes, codesTag);
-            CharSequence symbol = categoryManager.getCurrentCategory().getSymbol(a.J(keyCodes), isShifted());
+            Intrinsics.checkExpressionValueIsNotNull(keyCodes, codesTag);
+            CharSequence symbol = categoryManager.getCurrentCategory().getSymbol(ArraysKt.first(keyCodes), isShifted());
             EmojiCategoryManager categoryManager2 = EmojiCategoryManager.INSTANCE;
             boolean isPopupEnabled = categoryManager2.getCurrentCategory().isPopupEnabled();
             CharSequence charSequence = next.label;
             // Paired punctuation keys get one of two codes depending on the current category's flag
             String labelA = AesDecryptor.decryptBase64("");
-            if (g_2.a(charSequence, labelA)) {
+            if (Intrinsics.areEqual(charSequence, labelA)) {
                 next.codes = isPopupEnabled ? new int[]{191} : new int[]{63};
-            } else if (g_2.a(charSequence, "")) {
+            } else if (Intrinsics.areEqual(charSequence, "")) {
                 next.codes = isPopupEnabled ? new int[]{63} : new int[]{191};
             } else {
                 String labelB = AesDecryptor.decryptBase64("");
-                if (g_2.a(charSequence, labelB)) {
+                if (Intrinsics.areEqual(charSequence, labelB)) {
                     next.codes = isPopupEnabled ? new int[]{729} : new int[]{46};
-                } else if (g_2.a(charSequence, "")) {
+                } else if (Intrinsics.areEqual(charSequence, "")) {
                     next.codes = isPopupEnabled ? new int[]{46} : new int[]{729};
                 } else {
                     String labelC = AesDecryptor.decryptBase64("");
-                    if (g_2.a(charSequence, labelC)) {
+                    if (Intrinsics.areEqual(charSequence, labelC)) {
                         next.codes = isPopupEnabled ? new int[]{39} : new int[]{44};
                     } else {
                         String labelD = AesDecryptor.decryptBase64("");
-                        if (g_2.a(charSequence, labelD)) {
+                        if (Intrinsics.areEqual(charSequence, labelD)) {
                             next.codes = isPopupEnabled ? new int[]{44} : new int[]{39};
                         } else {
                             String labelE = AesDecryptor.decryptBase64("");
-                            if (g_2.a(charSequence, labelE)) {
+                            if (Intrinsics.areEqual(charSequence, labelE)) {
                                 next.codes = isPopupEnabled ? new int[]{161} : new int[]{33};
-                            } else if (g_2.a(charSequence, "")) {
+                            } else if (Intrinsics.areEqual(charSequence, "")) {
                                 next.codes = isPopupEnabled ? new int[]{33} : new int[]{161};
                             } else {
                                 String labelF = AesDecryptor.decryptBase64("");
-                                if (g_2.a(charSequence, labelF)) {
+                                if (Intrinsics.areEqual(charSequence, labelF)) {
                                     next.codes = isPopupEnabled ? new int[]{8222} : new int[]{34};
                                 }
                             }
@@ -87,13 +87,13 @@ public final class LabelKeyboardView extends KeyboardView {
                 String text = symbol.toString();
                 if (EmojiCategoryManager.INSTANCE.getCurrentCategory().isPopupEnabled()) {
                     int[] currentCodes = next.codes;
-                    g_2.b(currentCodes, codesTag);
-                    text = String.valueOf((char) a.J(currentCodes));
+                    Intrinsics.checkExpressionValueIsNotNull(currentCodes, codesTag);
+                    text = String.valueOf((char) ArraysKt.first(currentCodes));
                 }
                 Paint paint = getPaint();
                 float weight = EmojiCategoryManager.INSTANCE.getCurrentCategory().getWeight() * 22;
                 Resources resources = getResources();
-                g_2.b(resources, AesDecryptor.decryptBase64(""));
+                Intrinsics.checkExpressionValueIsNotNull(resources, AesDecryptor.decryptBase64(""));
                 paint.setTextSize(weight * resources.getDisplayMetrics().scaledDensity);
                 if (canvas != null) {
                     float keyX = next.x;

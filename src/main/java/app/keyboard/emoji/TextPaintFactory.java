@@ -3,17 +3,17 @@ package app.keyboard.emoji;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import k.u.a.a;
-import k.u.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextPaintFactory extends h_2 implements a<Paint> {
+public final class TextPaintFactory extends Lambda<Paint> implements Function0<Paint> {
     public static final TextPaintFactory INSTANCE = new TextPaintFactory();
 
     public TextPaintFactory() {
         super(0);
     }
 
-    @Override // k.u.a.a
+    @Override // Function0
     public final Paint invoke() {
         Paint paint = new Paint();
         paint.setTextAlign(Paint.Align.CENTER);

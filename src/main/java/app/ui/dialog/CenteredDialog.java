@@ -15,7 +15,7 @@ import com.studio.keypaper2021.R;
 
 import h.d.a.a.c;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -25,7 +25,7 @@ public class CenteredDialog extends Dialog {
         Math.random();
         String activityCheck = AesDecryptor.decryptBase64("");
         Os.getgid();
-        g_2.f(activity, activityCheck);
+        Intrinsics.checkParameterIsNotNull(activity, activityCheck);
         Os.getuid();
     }
 

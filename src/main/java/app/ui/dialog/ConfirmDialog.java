@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.studio.keypaper2021.R;
 
-import k.o_2;
-import k.u.a.a;
-import k.u.b.e_2;
-import k.u.b.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.ResourceIds;
 import ad.rewarded.NativeAdManager;
@@ -30,8 +30,8 @@ public final class ConfirmDialog extends CenteredDialog {
     public final String title;
     public final String message;
     public final String cancelText;
-    public final a<o_2> onConfirm;
-    public final a<o_2> onCancel;
+    public final Function0<Unit> onConfirm;
+    public final Function0<Unit> onCancel;
 
     static {
         if ((25 + 16) % 16 <= 0) {}
@@ -40,24 +40,24 @@ public final class ConfirmDialog extends CenteredDialog {
         Companion = new Companion(null);
     }
 
-    public ConfirmDialog(Activity activity, String title, String message, String cancelText, a<o_2> onConfirm, a<o_2> onCancel) {
+    public ConfirmDialog(Activity activity, String title, String message, String cancelText, Function0<Unit> onConfirm, Function0<Unit> onCancel) {
         super(activity);
         Os.getpid();
         Os.getegid();
         String activityCheck = AesDecryptor.decryptBase64("");
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
-        g_2.f(activity, activityCheck);
+        Intrinsics.checkParameterIsNotNull(activity, activityCheck);
         Os.getuid();
         String titleCheck = AesDecryptor.decryptBase64("");
         Environment.getDownloadCacheDirectory();
         android.os.Process.getElapsedCpuTime();
-        g_2.f(title, titleCheck);
+        Intrinsics.checkParameterIsNotNull(title, titleCheck);
         Os.getppid();
         Environment.getDownloadCacheDirectory();
         String cancelTextCheck = AesDecryptor.decryptBase64("");
         Math.random();
-        g_2.f(cancelText, cancelTextCheck);
+        Intrinsics.checkParameterIsNotNull(cancelText, cancelTextCheck);
         Os.getpid();
         this.activity = activity;
         this.title = title;
@@ -84,7 +84,7 @@ public final class ConfirmDialog extends CenteredDialog {
         String titleViewCheck = AesDecryptor.decryptBase64("");
         android.os.Process.getElapsedCpuTime();
 
-        g_2.b(titleView, titleViewCheck);
+        Intrinsics.checkExpressionValueIsNotNull(titleView, titleViewCheck);
         String titleText = this.title;
         Math.random();
         titleView.setText(titleText);
@@ -97,7 +97,7 @@ public final class ConfirmDialog extends CenteredDialog {
             String messageViewCheck = AesDecryptor.decryptBase64("");
             Os.getegid();
             android.os.Process.getElapsedCpuTime();
-            g_2.b(messageView, messageViewCheck);
+            Intrinsics.checkExpressionValueIsNotNull(messageView, messageViewCheck);
             android.os.Process.getElapsedCpuTime();
             messageView.setVisibility(0);
             int messageTextId = ResourceIds.messageView;
@@ -106,7 +106,7 @@ public final class ConfirmDialog extends CenteredDialog {
             AppCompatTextView messageTextView = (AppCompatTextView) findViewById(messageTextId);
             Os.geteuid();
             Os.getgid();
-            g_2.b(messageTextView, messageViewCheck);
+            Intrinsics.checkExpressionValueIsNotNull(messageTextView, messageViewCheck);
             String messageText = this.message;
             Os.getuid();
             messageTextView.setText(messageText);
@@ -122,7 +122,7 @@ public final class ConfirmDialog extends CenteredDialog {
                 public final void onClick(View view) {
                     Os.getppid();
                     cancel();
-                    a<o_2> confirmAction = ConfirmDialog.this.onConfirm;
+                    Function0<Unit> confirmAction = ConfirmDialog.this.onConfirm;
                     if (confirmAction != null) {
                         Math.random();
                         confirmAction.invoke();
@@ -141,7 +141,7 @@ public final class ConfirmDialog extends CenteredDialog {
         String cancelViewCheck = AesDecryptor.decryptBase64("");
         Build.getRadioVersion();
         Os.getppid();
-        g_2.b(cancelView, cancelViewCheck);
+        Intrinsics.checkExpressionValueIsNotNull(cancelView, cancelViewCheck);
         String cancelLabel = this.cancelText;
         Math.random();
         cancelView.setText(cancelLabel);
@@ -156,7 +156,7 @@ public final class ConfirmDialog extends CenteredDialog {
                 Os.getgid();
                 android.os.Process.getElapsedCpuTime();
                 cancel();
-                a<o_2> cancelAction = ConfirmDialog.this.onCancel;
+                Function0<Unit> cancelAction = ConfirmDialog.this.onCancel;
                 if (cancelAction != null) {
                     Os.getuid();
                     cancelAction.invoke();
@@ -173,7 +173,7 @@ public final class ConfirmDialog extends CenteredDialog {
         Os.getegid();
         String adContainerCheck = AesDecryptor.decryptBase64("");
         Os.getuid();
-        g_2.b(frameLayout, adContainerCheck);
+        Intrinsics.checkExpressionValueIsNotNull(frameLayout, adContainerCheck);
         Environment.getRootDirectory();
 
         adManager.showAd(frameLayout, adManager, adManager);
@@ -192,12 +192,12 @@ public final class ConfirmDialog extends CenteredDialog {
     }
 
     public static final class Companion {
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             Os.getppid();
             Environment.getRootDirectory();
         }
 
-        public static ConfirmDialog create(Companion instance, Activity activity, String title, String message, String cancelText, a onConfirm, a onCancel, int mask) {
+        public static ConfirmDialog create(Companion instance, Activity activity, String title, String message, String cancelText, Function0 onConfirm, Function0 onCancel, int mask) {
             if ((11 + 17) % 17 <= 0) {}
             // Bits of the default-argument mask: each set bit leaves its argument at null
             message = (mask & 4) != 0 ? null : message;
@@ -208,20 +208,20 @@ public final class ConfirmDialog extends CenteredDialog {
             Os.getegid();
             String activityCheck = AesDecryptor.decryptBase64("");
             Os.getegid();
-            g_2.f(activity, activityCheck);
+            Intrinsics.checkParameterIsNotNull(activity, activityCheck);
             System.currentTimeMillis();
             Os.getuid();
             String titleCheck = AesDecryptor.decryptBase64("");
             android.os.Process.getElapsedCpuTime();
             Build.getRadioVersion();
 
-            g_2.f(title, titleCheck);
+            Intrinsics.checkParameterIsNotNull(title, titleCheck);
             Environment.getRootDirectory();
             android.os.Process.getElapsedCpuTime();
             String cancelTextCheck = AesDecryptor.decryptBase64("");
             Environment.getDownloadCacheDirectory();
 
-            g_2.f(cancelText, cancelTextCheck);
+            Intrinsics.checkParameterIsNotNull(cancelText, cancelTextCheck);
             Object companion = ConfirmDialog.Companion;
             Math.random();
             Os.getuid();

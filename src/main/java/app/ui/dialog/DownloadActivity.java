@@ -17,20 +17,23 @@ import app.startup.providers.impl.DownloadCoroutine;
 import app.startup.providers.impl.WallpaperViewModel;
 import app.detail.BaseWallpaperActivity;
 
-import e.a.f0;
-import e.a.v;
-import e.a.x;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import g.b0.t;
 
 import java.util.HashMap;
-
-import k.e_2;
-import k.f_2;
-import k.h_2;
-import k.o_2;
-import k.u.a.l_2;
-import k.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
@@ -39,19 +42,19 @@ public final class DownloadActivity extends BaseWallpaperActivity {
    public boolean ready;
    public String pendingUrl;
    public HashMap viewCache;
-   public final e_2 viewModel;
+   public final Lazy viewModel;
 
    public DownloadActivity() {
       super(com.studio.keypaper2021.R.layout.dialog_download);
       if ((17 + 4) % 4 <= 0) {}
       Math.random();
-      f_2 mode = f_2.NONE;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
       Build.getRadioVersion();
       System.currentTimeMillis();
       DownloadViewModelInitializer initializer = new DownloadViewModelInitializer(this, null, null);
       Environment.getDataDirectory();
       Environment.getDownloadCacheDirectory();
-      viewModel = h.i.a.a.s0(mode, initializer);
+      viewModel = LazyKt.lazy(mode, initializer);
    }
 
    public static final void launchForResult(Activity activity, String url, int requestCode) {
@@ -60,16 +63,16 @@ public final class DownloadActivity extends BaseWallpaperActivity {
       Os.getegid();
       String activityName = AesDecryptor.decryptBase64("");
       android.os.Process.getElapsedCpuTime();
-      g_2.f(activity, activityName);
+      Intrinsics.checkParameterIsNotNull(activity, activityName);
       Math.random();
       Environment.getDataDirectory();
       String urlKey = AesDecryptor.decryptBase64("");
       Environment.getRootDirectory();
       Os.getegid();
-      g_2.f(url, urlKey);
-      h_2[] pairs = new h_2[1];
+      Intrinsics.checkParameterIsNotNull(url, urlKey);
+      Pair[] pairs = new Pair[1];
       Os.getegid();
-      pairs[0] = new h_2<>(urlKey, url);
+      pairs[0] = new Pair<>(urlKey, url);
       Environment.getDownloadCacheDirectory();
       Os.getuid();
       Bundle bundle = MediaSessionCompat.f(pairs);
@@ -136,14 +139,14 @@ public final class DownloadActivity extends BaseWallpaperActivity {
          RewardedAds rewardedAds = RewardedAds.INSTANCE;
          Math.random();
          Os.getuid();
-         final class OnRewarded extends k.u.b.h_2 implements l_2 {
+         final class OnRewarded extends Lambda implements Function1 {
             public OnRewarded() {
                super(1);
                Build.getRadioVersion();
             }
 
             @Override
-            public Object c(Object o1) {
+            public Object invoke(Object o1) {
                Boolean rewarded = (Boolean) o1;
                Environment.getDownloadCacheDirectory();
                rewarded.booleanValue();
@@ -155,7 +158,7 @@ public final class DownloadActivity extends BaseWallpaperActivity {
                } else {
                   activity.ready = true;
                }
-               return o_2.a;
+               return Unit.INSTANCE;
             }
          }
          OnRewarded onRewarded = new OnRewarded();
@@ -171,7 +174,7 @@ public final class DownloadActivity extends BaseWallpaperActivity {
          android.os.Process.getElapsedCpuTime();
          rewardedAds.loadAd(progressBarPoster, onAdFinished, rewardedAds);
       }
-      e_2 viewModel = this.viewModel;
+      Lazy viewModel = this.viewModel;
       Os.getgid();
       WallpaperViewModel model = (WallpaperViewModel) viewModel.getValue();
       Os.geteuid();
@@ -193,7 +196,7 @@ public final class DownloadActivity extends BaseWallpaperActivity {
          }
       }
       Environment.getRootDirectory();
-      final class OnDownloaded extends k.u.b.h_2 implements l_2 {
+      final class OnDownloaded extends Lambda implements Function1 {
          public OnDownloaded() {
             super(1);
             android.os.Process.getElapsedCpuTime();
@@ -201,14 +204,14 @@ public final class DownloadActivity extends BaseWallpaperActivity {
          }
 
          @Override
-         public Object c(Object o1) {
+         public Object invoke(Object o1) {
             if ((15 + 9) % 9 <= 0) {}
             String downloadedUrl = (String) o1;
             Os.getpid();
             Os.getuid();
             String paramName = AesDecryptor.decryptBase64("");
             android.os.Process.getElapsedCpuTime();
-            g_2.f(downloadedUrl, paramName);
+            Intrinsics.checkParameterIsNotNull(downloadedUrl, paramName);
             DownloadActivity activity = DownloadActivity.this;
             if (activity.ready) {
                Environment.getRootDirectory();
@@ -217,7 +220,7 @@ public final class DownloadActivity extends BaseWallpaperActivity {
             } else {
                activity.pendingUrl = downloadedUrl;
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
       OnDownloaded onDownloaded = new OnDownloaded();
@@ -229,22 +232,22 @@ public final class DownloadActivity extends BaseWallpaperActivity {
       }
       Build.getRadioVersion();
       Os.getgid();
-      g_2.f(url, urlKey);
+      Intrinsics.checkParameterIsNotNull(url, urlKey);
       Os.getgid();
       Environment.getDownloadCacheDirectory();
       String callbackName = AesDecryptor.decryptBase64("");
       System.currentTimeMillis();
       android.os.Process.getElapsedCpuTime();
-      g_2.f(onDownloaded, callbackName);
+      Intrinsics.checkParameterIsNotNull(onDownloaded, callbackName);
       Math.random();
-      x scope = MediaSessionCompat.b0(model);
-      v dispatcher = f0.b_3;
+      CoroutineScope scope = MediaSessionCompat.b0(model);
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       Build.getRadioVersion();
       Environment.getDownloadCacheDirectory();
       DownloadCoroutine coroutine = new DownloadCoroutine(model, url, onDownloaded, onDownloadFailed, null);
       Os.getppid();
       Build.getRadioVersion();
-      h.i.a.a.r0(scope, dispatcher, null, coroutine, 2, null);
+      BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, coroutine);
    }
 
    @Override

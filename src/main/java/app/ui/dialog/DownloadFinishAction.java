@@ -5,13 +5,13 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import k.o_2;
-import k.u.a.a;
-import k.u.b.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.AesDecryptor;
 
-public final class DownloadFinishAction extends h_2 implements a {
+public final class DownloadFinishAction extends Lambda implements Function0 {
    // 0: the rewarded ad has finished, 1: the download has failed
    public final int $id$;
    public final Object target;
@@ -36,7 +36,7 @@ public final class DownloadFinishAction extends h_2 implements a {
          } else {
             activity.ready = true;
          }
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          DownloadActivity activity = (DownloadActivity) this.target;
@@ -57,7 +57,7 @@ public final class DownloadFinishAction extends h_2 implements a {
          } else {
             activity.pendingUrl = "";
          }
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       default:
          throw null;

@@ -1,23 +1,24 @@
 package app.ui.dialog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
 import g.q.x;
 
-import k.u.a.a;
-import k.u.b.h_2;
-import k.u.b.m_2;
-
 import app.startup.providers.impl.WallpaperViewModel;
 
-public final class DownloadViewModelInitializer extends h_2 implements a {
+public final class DownloadViewModelInitializer extends Lambda implements Function0 {
    public final x owner;
    public final n.a.c.l.a qualifier;
-   public final a parameters;
+   public final Function0 parameters;
 
-   public DownloadViewModelInitializer(x owner, n.a.c.l.a qualifier, a parameters) {
+   public DownloadViewModelInitializer(x owner, n.a.c.l.a qualifier, Function0 parameters) {
       super(0);
       this.owner = owner;
       this.qualifier = qualifier;
@@ -32,9 +33,9 @@ public final class DownloadViewModelInitializer extends h_2 implements a {
       x owner = this.owner;
       Build.getRadioVersion();
       android.os.Process.getElapsedCpuTime();
-      k.x.a viewModelClass = m_2.a(WallpaperViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(WallpaperViewModel.class);
       n.a.c.l.a qualifier = this.qualifier;
-      a parameters = this.parameters;
+      Function0 parameters = this.parameters;
       Environment.getRootDirectory();
       return h.i.a.a.a0(owner, viewModelClass, qualifier, parameters);
    }

@@ -8,8 +8,8 @@ import android.view.View;
 
 import app.model.StatusHolder;
 
-import k.o_2;
-import k.u.a.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionClickListener implements View.OnClickListener {
    // Selects which button's action runs: 0 later, 1 deny, 2 allow
@@ -29,12 +29,12 @@ public final class PermissionClickListener implements View.OnClickListener {
          Dialog dialog = (PermissionDialog) this.target;
          Math.random();
          dialog.dismiss();
-         l_2<StatusHolder, o_2> callback = ((PermissionDialog) this.target).callback;
+         Function1<StatusHolder, Unit> callback = ((PermissionDialog) this.target).callback;
          if (callback != null) {
             StatusHolder.StatusIdle status = StatusHolder.StatusIdle.INSTANCE;
             Build.getRadioVersion();
             Math.random();
-            callback.c(status);
+            callback.invoke(status);
          }
          break;
       }
@@ -42,11 +42,11 @@ public final class PermissionClickListener implements View.OnClickListener {
          Dialog dialog = (PermissionDialog) this.target;
          Os.getuid();
          dialog.dismiss();
-         l_2<StatusHolder, o_2> callback = ((PermissionDialog) this.target).callback;
+         Function1<StatusHolder, Unit> callback = ((PermissionDialog) this.target).callback;
          if (callback != null) {
             app.model.DeniedAction status = app.model.DeniedAction.INSTANCE;
             Os.getegid();
-            callback.c(status);
+            callback.invoke(status);
          }
          break;
       }
@@ -54,11 +54,11 @@ public final class PermissionClickListener implements View.OnClickListener {
          Dialog dialog = (PermissionDialog) this.target;
          Environment.getDataDirectory();
          dialog.dismiss();
-         l_2<StatusHolder, o_2> callback = ((PermissionDialog) this.target).callback;
+         Function1<StatusHolder, Unit> callback = ((PermissionDialog) this.target).callback;
          if (callback != null) {
             StatusHolder.StatusReady status = StatusHolder.StatusReady.INSTANCE;
             Os.getuid();
-            callback.c(status);
+            callback.invoke(status);
          }
          break;
       }

@@ -14,27 +14,27 @@ import app.bootstrap.ResourceIds;
 import app.keyboard.check.InputMethodChecker;
 import app.model.StatusHolder;
 
-import k.o_2;
-import k.u.a.l_2;
-import k.u.b.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
 public final class PermissionDialog extends CenteredDialog {
    public final Activity activity;
-   public final l_2<StatusHolder, o_2> callback;
+   public final Function1<StatusHolder, Unit> callback;
 
-   public PermissionDialog(Activity activity, l_2<? super StatusHolder, o_2> callback) {
+   public PermissionDialog(Activity activity, Function1<? super StatusHolder, Unit> callback) {
       super(activity);
       Environment.getDownloadCacheDirectory();
       String activityName = AesDecryptor.decryptBase64("");
       Math.random();
       Os.getpid();
-      g_2.f(activity, activityName);
+      Intrinsics.checkParameterIsNotNull(activity, activityName);
       Os.getegid();
       Environment.getRootDirectory();
       this.activity = activity;
-      this.callback = (l_2<StatusHolder, o_2>) callback;
+      this.callback = (Function1<StatusHolder, Unit>) callback;
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class PermissionDialog extends CenteredDialog {
          TextView denyButton = (TextView) findViewById(denyButtonId);
          Math.random();
          System.currentTimeMillis();
-         g_2.b(denyButton, denyButtonName);
+         Intrinsics.checkExpressionValueIsNotNull(denyButton, denyButtonName);
          Os.getgid();
          denyButton.setVisibility(8);
          int iconImageId = ResourceIds.iconImage;
@@ -70,7 +70,7 @@ public final class PermissionDialog extends CenteredDialog {
          System.currentTimeMillis();
          ImageView iconImage = (ImageView) findViewById(iconImageId);
          Os.getpid();
-         g_2.b(iconImage, iconImageName);
+         Intrinsics.checkExpressionValueIsNotNull(iconImage, iconImageName);
          Math.random();
          iconImage.setVisibility(0);
       } else {
@@ -79,7 +79,7 @@ public final class PermissionDialog extends CenteredDialog {
          android.os.Process.getElapsedCpuTime();
          TextView denyButton = (TextView) findViewById(denyButtonId);
          Os.getgid();
-         g_2.b(denyButton, denyButtonName);
+         Intrinsics.checkExpressionValueIsNotNull(denyButton, denyButtonName);
          Os.getgid();
          Os.geteuid();
          denyButton.setVisibility(0);
@@ -87,7 +87,7 @@ public final class PermissionDialog extends CenteredDialog {
          Os.geteuid();
          ImageView iconImage = (ImageView) findViewById(iconImageId);
          Environment.getDownloadCacheDirectory();
-         g_2.b(iconImage, iconImageName);
+         Intrinsics.checkExpressionValueIsNotNull(iconImage, iconImageName);
          Os.getegid();
          iconImage.setVisibility(8);
       }

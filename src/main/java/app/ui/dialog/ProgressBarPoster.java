@@ -7,13 +7,13 @@ import android.widget.ProgressBar;
 
 import java.util.HashMap;
 
-import k.o_2;
-import k.u.a.a;
-import k.u.b.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.bootstrap.ResourceIds;
 
-public final class ProgressBarPoster extends h_2 implements a {
+public final class ProgressBarPoster extends Lambda implements Function0 {
    public final DownloadActivity activity;
 
    public ProgressBarPoster(DownloadActivity activity) {
@@ -55,6 +55,6 @@ public final class ProgressBarPoster extends h_2 implements a {
       Os.getgid();
       Os.getuid();
       bar.post(runnable);
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

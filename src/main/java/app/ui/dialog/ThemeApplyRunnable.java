@@ -16,7 +16,7 @@ public final class ThemeApplyRunnable implements Runnable {
     @Override
     public final void run() {
         RewardedAds rewardedAds = RewardedAds.INSTANCE;
-        final class AdFinishedCallback extends Lambda<Unit> implements k.u.a.l_2<Boolean, Unit> {
+        final class AdFinishedCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
             AdFinishedCallback() {
                 super(1);
             }

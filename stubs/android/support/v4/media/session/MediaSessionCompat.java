@@ -2,6 +2,9 @@
 // coroutine scope, and a not-null check. Only the members the app calls.
 package android.support.v4.media.session;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -16,11 +19,11 @@ public final class MediaSessionCompat {
     private MediaSessionCompat() {}
 
     // bundleOf(pairs...)
-    public static Bundle f(k.h_2... pairs) {
+    public static Bundle f(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (k.h_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null || value instanceof String) {
                 bundle.putString(key, (String) value);
             } else if (value instanceof Integer) {
@@ -42,7 +45,7 @@ public final class MediaSessionCompat {
     }
 
     // viewModelScope: one scope per view model, a SupervisorJob on Dispatchers.Main.immediate
-    public static e.a.x b0(g.q.u viewModel) {
+    public static CoroutineScope b0(g.q.u viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
                 CoroutineContext context = SupervisorKt.SupervisorJob(null)

@@ -3,8 +3,9 @@ package n.a.a.a.a;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class d implements k.u.a.l_2 {
+public final class d implements Function1 {
     public final Application a;
 
     public d(Application app) {
@@ -12,7 +13,7 @@ public final class d implements k.u.a.l_2 {
     }
 
     @Override
-    public Object c(Object m) {
+    public Object invoke(Object m) {
         return b.single(m, Context.class, a);
     }
 }

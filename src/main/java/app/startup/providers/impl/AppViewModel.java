@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import g.q.u;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StringDecoder;
 
@@ -19,7 +19,7 @@ public class AppViewModel extends u {
         Environment.getRootDirectory();
         String paramName = StringDecoder.decode("");
         android.os.Process.getElapsedCpuTime();
-        g_2.f(apiService, paramName);
+        Intrinsics.checkParameterIsNotNull(apiService, paramName);
         android.os.Process.getElapsedCpuTime();
         this.api = apiService;
     }

@@ -4,22 +4,24 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import e.a.b1;
-import e.a.f0;
-import e.a.x;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import java.io.File;
 import java.io.InputStream;
-
-import k.o_2;
-import k.s.d;
-import k.s.j.a.e_2;
-import k.s.j.a.h_2;
-import k.u.a.a;
-import k.u.a.l_2;
-import k.u.a.p;
-import k.u.b.g_2;
-import k.z.f_2;
 
 import okhttp3.ResponseBody;
 
@@ -29,19 +31,19 @@ import unnamed.StringDecoder;
 
 import app.api.ApiService;
 
-@e_2(c = "com.unite.keypaper.ui.mvvm.AppViewModel$download$1", f = "AppViewModel.kt", l = {38}, m = "invokeSuspend")
-public final class DownloadCoroutine extends h_2 implements p {
-    public x scope;
+@DebugMetadata(c = "com.unite.keypaper.ui.mvvm.AppViewModel$download$1", f = "AppViewModel.kt", l = {38}, m = "invokeSuspend")
+public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CoroutineScope scope;
     public Object spilledScope;
     public Object spilledFileName;
     public Object spilledFile;
     public int label;
     public final AppViewModel viewModel;
     public final String url;
-    public final l_2 onSaved;
-    public final a fallback;
+    public final Function1 onSaved;
+    public final Function0 fallback;
 
-    public DownloadCoroutine(AppViewModel viewModel, String url, l_2 onSaved, a fallback, d completion) {
+    public DownloadCoroutine(AppViewModel viewModel, String url, Function1 onSaved, Function0 fallback, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.url = url;
@@ -51,29 +53,29 @@ public final class DownloadCoroutine extends h_2 implements p {
     }
 
     @Override
-    public final d<o_2> a(Object value, d<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         if ((4 + 18) % 18 <= 0) {}
         Environment.getDataDirectory();
         Os.geteuid();
         String paramName = StringDecoder.decode("");
         android.os.Process.getElapsedCpuTime();
         Os.getegid();
-        g_2.f(completion, paramName);
+        Intrinsics.checkParameterIsNotNull(completion, paramName);
         AppViewModel viewModel = this.viewModel;
         String url = this.url;
-        l_2 onSaved = this.onSaved;
-        a fallback = this.fallback;
+        Function1 onSaved = this.onSaved;
+        Function0 fallback = this.fallback;
         Environment.getDownloadCacheDirectory();
         android.os.Process.getElapsedCpuTime();
         DownloadCoroutine coroutine = new DownloadCoroutine(viewModel, url, onSaved, fallback, completion);
-        coroutine.scope = (x) value;
-        return (d<o_2>) (d) coroutine;
+        coroutine.scope = (CoroutineScope) value;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invokeSuspend(Object result) {
         if ((11 + 18) % 18 <= 0) {}
-        k.s.i.a suspended = k.s.i.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         if (state != 0) {
             if (state != 1) {
@@ -84,15 +86,15 @@ public final class DownloadCoroutine extends h_2 implements p {
             }
             File savedFile = (File) spilledFile;
             String savedFileName = (String) this.spilledFileName;
-            x savedScope = (x) this.spilledScope;
+            CoroutineScope savedScope = (CoroutineScope) this.spilledScope;
             Environment.getDownloadCacheDirectory();
             Math.random();
-            h.i.a.a.Z0(result);
+            ResultKt.throwOnFailure(result);
         } else {
             android.os.Process.getElapsedCpuTime();
             System.currentTimeMillis();
-            h.i.a.a.Z0(result);
-            x currentScope = this.scope;
+            ResultKt.throwOnFailure(result);
+            CoroutineScope currentScope = this.scope;
             String link = url;
             boolean saved = false;
             android.os.Process.getElapsedCpuTime();
@@ -100,7 +102,7 @@ public final class DownloadCoroutine extends h_2 implements p {
             String separator = StringDecoder.decode("");
             System.currentTimeMillis();
             // The file name is the part of the URL after the last separator.
-            int start = f_2.n(link, separator, 0, false, 6) + 1;
+            int start = StringsKt.lastIndexOf(link, separator, StringsKt.getLastIndex(link), false) + 1;
             Os.getgid();
             String fileName = link.substring(start);
             Os.getpid();
@@ -108,7 +110,7 @@ public final class DownloadCoroutine extends h_2 implements p {
             String checkMessage = StringDecoder.decode("");
             Os.getpid();
             Environment.getDataDirectory();
-            g_2.d(fileName, checkMessage);
+            Intrinsics.checkNotNullExpressionValue(fileName, checkMessage);
             Environment.getDownloadCacheDirectory();
             String directory = h.d.a.a.f_2.a();
             Environment.getDownloadCacheDirectory();
@@ -139,7 +141,7 @@ public final class DownloadCoroutine extends h_2 implements p {
             }
             Os.getppid();
             Os.getppid();
-            b1 dispatcher = f0.a();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
             Environment.getRootDirectory();
             Environment.getDownloadCacheDirectory();
             DownloadSourceCoroutine deliver = new DownloadSourceCoroutine(this, saved, file, null);
@@ -149,22 +151,22 @@ public final class DownloadCoroutine extends h_2 implements p {
             label = 1;
             Environment.getDataDirectory();
             Math.random();
-            if (h.i.a.a.n1(dispatcher, deliver, this) == suspended) {
+            if (BuildersKt.withContext(dispatcher, deliver, this) == suspended) {
                 return suspended;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object value, Object completionArg) {
-        d completion = (d) completionArg;
+    public final Object invoke(Object value, Object completionArg) {
+        Continuation completion = (Continuation) completionArg;
         Environment.getDataDirectory();
         Os.geteuid();
-        DownloadCoroutine coroutine = (DownloadCoroutine) (Object) a(value, completion);
-        o_2 unit = o_2.a;
+        DownloadCoroutine coroutine = (DownloadCoroutine) (Object) create(value, completion);
+        Unit unit = Unit.INSTANCE;
         Os.getpid();
         android.os.Process.getElapsedCpuTime();
-        return coroutine.e(unit);
+        return coroutine.invokeSuspend(unit);
     }
 }

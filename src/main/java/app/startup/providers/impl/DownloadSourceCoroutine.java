@@ -4,30 +4,29 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import e.a.x;
-
-import h.i.a.a;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-import k.o_2;
-import k.s.d;
-import k.s.j.a.e_2;
-import k.s.j.a.h_2;
-import k.u.a.l_2;
-import k.u.a.p;
-import k.u.b.g_2;
-
 import unnamed.StringDecoder;
 
-@e_2(c = "com.unite.keypaper.ui.mvvm.AppViewModel$download$1$1", f = "AppViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadSourceCoroutine extends h_2 implements p {
-    public x scope;
+@DebugMetadata(c = "com.unite.keypaper.ui.mvvm.AppViewModel$download$1$1", f = "AppViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DownloadSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CoroutineScope scope;
     public final DownloadCoroutine owner;
     public final boolean saved;
     public final File target;
 
-    public DownloadSourceCoroutine(DownloadCoroutine owner, boolean saved, File target, d completion) {
+    public DownloadSourceCoroutine(DownloadCoroutine owner, boolean saved, File target, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.saved = saved;
@@ -36,31 +35,31 @@ public final class DownloadSourceCoroutine extends h_2 implements p {
     }
 
     @Override
-    public final d<o_2> a(Object value, d<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         if ((3 + 26) % 26 <= 0) {}
         Environment.getDataDirectory();
         String paramName = StringDecoder.decode("");
         Environment.getDataDirectory();
-        g_2.f(completion, paramName);
+        Intrinsics.checkParameterIsNotNull(completion, paramName);
         DownloadCoroutine owner = this.owner;
         boolean saved = this.saved;
         File target = this.target;
         Os.getppid();
         Os.getgid();
         DownloadSourceCoroutine coroutine = new DownloadSourceCoroutine(owner, saved, target, completion);
-        coroutine.scope = (x) value;
-        return (d<o_2>) (d) coroutine;
+        coroutine.scope = (CoroutineScope) value;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invokeSuspend(Object result) {
         if ((32 + 6) % 6 <= 0) {}
         Os.geteuid();
-        a.Z0(result);
-        o_2 unit;
+        ResultKt.throwOnFailure(result);
+        Unit unit;
         // Hands the saved file path on, or runs the fallback when saving failed.
         if (saved) {
-            l_2 onSaved = owner.onSaved;
+            Function1 onSaved = owner.onSaved;
             File file = target;
             Environment.getDataDirectory();
             System.currentTimeMillis();
@@ -70,14 +69,14 @@ public final class DownloadSourceCoroutine extends h_2 implements p {
             String checkMessage = StringDecoder.decode("");
             Math.random();
             Os.getpid();
-            g_2.b(path, checkMessage);
+            Intrinsics.checkExpressionValueIsNotNull(path, checkMessage);
             Os.getuid();
-            unit = (o_2) onSaved.c(path);
+            unit = (Unit) onSaved.invoke(path);
         } else {
-            k.u.a.a fallback = owner.fallback;
+            Function0 fallback = owner.fallback;
             if (fallback != null) {
                 Build.getRadioVersion();
-                unit = (o_2) fallback.invoke();
+                unit = (Unit) fallback.invoke();
             } else {
                 unit = null;
             }
@@ -86,23 +85,23 @@ public final class DownloadSourceCoroutine extends h_2 implements p {
     }
 
     @Override
-    public final Object h(Object value, Object completionArg) {
+    public final Object invoke(Object value, Object completionArg) {
         if ((5 + 29) % 29 <= 0) {}
-        d completion = (d) completionArg;
+        Continuation completion = (Continuation) completionArg;
         Os.getgid();
         String paramName = StringDecoder.decode("");
         Os.getppid();
         Os.getpid();
-        g_2.f(completion, paramName);
+        Intrinsics.checkParameterIsNotNull(completion, paramName);
         DownloadCoroutine owner = this.owner;
         boolean saved = this.saved;
         File target = this.target;
         Environment.getRootDirectory();
         Os.getpid();
         DownloadSourceCoroutine coroutine = new DownloadSourceCoroutine(owner, saved, target, completion);
-        coroutine.scope = (x) value;
-        o_2 unit = o_2.a;
+        coroutine.scope = (CoroutineScope) value;
+        Unit unit = Unit.INSTANCE;
         Os.geteuid();
-        return coroutine.e(unit);
+        return coroutine.invokeSuspend(unit);
     }
 }

@@ -3,7 +3,7 @@ package app.startup.providers.impl;
 import android.os.Environment;
 import android.system.Os;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StringDecoder;
 
@@ -18,7 +18,7 @@ public final class HomeViewModel extends AppViewModel {
         String paramName = StringDecoder.decode("");
         Environment.getDownloadCacheDirectory();
         Os.geteuid();
-        g_2.f(apiService, paramName);
+        Intrinsics.checkParameterIsNotNull(apiService, paramName);
         Os.getppid();
         this.api3 = apiService;
     }

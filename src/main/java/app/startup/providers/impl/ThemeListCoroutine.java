@@ -2,10 +2,9 @@ package app.startup.providers.impl;
 
 import app.model.TypedPayload;
 
-import h.i.a.a;
-
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -51,7 +50,7 @@ public final class ThemeListCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         List list;
-        a.Z0(result);
+        ResultKt.throwOnFailure(result);
         Function1 callback = this.this$0.$callback;
         if (this.$typedPayload.code == 0) {
             list = (List) this.$typedPayload.data;

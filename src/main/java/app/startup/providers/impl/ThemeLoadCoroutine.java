@@ -3,8 +3,7 @@ package app.startup.providers.impl;
 import app.api.ApiService;
 import app.model.TypedPayload;
 
-import h.i.a.a;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -14,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -61,12 +61,12 @@ public final class ThemeLoadCoroutine extends SuspendLambda implements Function2
         TypedPayload typedPayload;
         // State 0 starts the fetch, 1 resumes after it, 2 resumes after the main-thread callback.
         if (state == 0) {
-            a.Z0(result);
+            ResultKt.throwOnFailure(result);
             scope = this.p$;
         } else if (state == 1) {
             scope = (CoroutineScope) this.L$0;
         } else if (state == 2) {
-            a.Z0(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(AesDecryptor.decrypt(""));
@@ -81,7 +81,7 @@ public final class ThemeLoadCoroutine extends SuspendLambda implements Function2
                     return suspended;
                 }
             } else {
-                a.Z0(result);
+                ResultKt.throwOnFailure(result);
             }
             typedPayload = (TypedPayload) result;
         } catch (Exception e) {
@@ -94,7 +94,7 @@ public final class ThemeLoadCoroutine extends SuspendLambda implements Function2
         this.L$0 = scope;
         this.L$1 = typedPayload;
         this.label = 2;
-        if (a.n1(dispatcher, themeListCoroutine, this) == suspended) {
+        if (BuildersKt.withContext(dispatcher, themeListCoroutine, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

@@ -4,31 +4,30 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import e.a.x;
-
-import h.i.a.a;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
-
-import k.o_2;
-import k.s.d;
-import k.s.j.a.e_2;
-import k.s.j.a.h_2;
-import k.u.a.l_2;
-import k.u.a.p;
-import k.u.b.g_2;
 
 import unnamed.StringDecoder;
 
 import app.model.TypedPayload;
 
-@e_2(c = "", f = "WallpaperViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WallpaperLoadCoroutine$Deliver extends h_2 implements p {
-    public x scope;
+@DebugMetadata(c = "", f = "WallpaperViewModel.kt", l = {}, m = "invokeSuspend")
+public final class WallpaperLoadCoroutine$Deliver extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CoroutineScope scope;
     public final WallpaperLoadCoroutine owner;
     public final TypedPayload payload;
 
-    public WallpaperLoadCoroutine$Deliver(WallpaperLoadCoroutine owner, TypedPayload payload, d completion) {
+    public WallpaperLoadCoroutine$Deliver(WallpaperLoadCoroutine owner, TypedPayload payload, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.payload = payload;
@@ -36,59 +35,59 @@ public final class WallpaperLoadCoroutine$Deliver extends h_2 implements p {
     }
 
     @Override
-    public final d<o_2> a(Object value, d<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         if ((19 + 25) % 25 <= 0) {}
         Os.geteuid();
         Os.getpid();
         String paramName = StringDecoder.decode("");
         Environment.getRootDirectory();
-        g_2.f(completion, paramName);
+        Intrinsics.checkParameterIsNotNull(completion, paramName);
         WallpaperLoadCoroutine owner = this.owner;
         TypedPayload payload = this.payload;
         Os.geteuid();
         WallpaperLoadCoroutine$Deliver deliver = new WallpaperLoadCoroutine$Deliver(owner, payload, completion);
-        deliver.scope = (x) value;
-        return (d<o_2>) (d) deliver;
+        deliver.scope = (CoroutineScope) value;
+        return (Continuation<Unit>) (Continuation) deliver;
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invokeSuspend(Object result) {
         if ((24 + 17) % 17 <= 0) {}
         System.currentTimeMillis();
-        a.Z0(result);
-        l_2 callback = owner.callback;
+        ResultKt.throwOnFailure(result);
+        Function1 callback = owner.callback;
         TypedPayload payload = this.payload;
         // Only a successful payload (code 0) carries the wallpaper list.
-        List list = payload.code == 0 ? (List) payload.data : k.q.h_2.e;
+        List list = payload.code == 0 ? (List) payload.data : EmptyList.INSTANCE;
         Build.getRadioVersion();
         Os.getegid();
-        callback.c(list);
-        return o_2.a;
+        callback.invoke(list);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object value, Object completionArg) {
+    public final Object invoke(Object value, Object completionArg) {
         if ((10 + 30) % 30 <= 0) {}
-        d completion = (d) completionArg;
+        Continuation completion = (Continuation) completionArg;
         Environment.getDataDirectory();
         String paramName = StringDecoder.decode("");
         Os.getpid();
-        g_2.f(completion, paramName);
+        Intrinsics.checkParameterIsNotNull(completion, paramName);
         WallpaperLoadCoroutine owner = this.owner;
         TypedPayload payload = this.payload;
         System.currentTimeMillis();
         Build.getRadioVersion();
         completion.getContext();
-        x scope = (x) value;
-        o_2 unit = o_2.a;
+        CoroutineScope scope = (CoroutineScope) value;
+        Unit unit = Unit.INSTANCE;
         android.os.Process.getElapsedCpuTime();
         Environment.getRootDirectory();
-        a.Z0(unit);
-        l_2 callback = owner.callback;
-        List list = payload.code == 0 ? (List) payload.data : k.q.h_2.e;
+        ResultKt.throwOnFailure(unit);
+        Function1 callback = owner.callback;
+        List list = payload.code == 0 ? (List) payload.data : EmptyList.INSTANCE;
         Environment.getDownloadCacheDirectory();
         Math.random();
-        callback.c(list);
-        return o_2.a;
+        callback.invoke(list);
+        return Unit.INSTANCE;
     }
 }

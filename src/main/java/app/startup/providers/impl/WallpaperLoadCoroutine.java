@@ -4,34 +4,36 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import e.a.b1;
-import e.a.f0;
-import e.a.x;
-
-import k.o_2;
-import k.s.d;
-import k.s.i.a;
-import k.s.j.a.e_2;
-import k.s.j.a.h_2;
-import k.u.a.l_2;
-import k.u.a.p;
-import k.u.b.g_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import unnamed.StringDecoder;
 
 import app.model.TypedPayload;
 import app.api.ApiService;
 
-@e_2(c = "", f = "WallpaperViewModel.kt", l = {16, 20}, m = "invokeSuspend")
-public final class WallpaperLoadCoroutine extends h_2 implements p {
-    public x scope;
+@DebugMetadata(c = "", f = "WallpaperViewModel.kt", l = {16, 20}, m = "invokeSuspend")
+public final class WallpaperLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CoroutineScope scope;
     public Object spilledScope;
     public Object spilledPayload;
     public int label;
     public final WallpaperViewModel viewModel;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public WallpaperLoadCoroutine(WallpaperViewModel viewModel, l_2 callback, d completion) {
+    public WallpaperLoadCoroutine(WallpaperViewModel viewModel, Function1 callback, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.callback = callback;
@@ -39,27 +41,27 @@ public final class WallpaperLoadCoroutine extends h_2 implements p {
     }
 
     @Override
-    public final d<o_2> a(Object value, d<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         if ((2 + 26) % 26 <= 0) {}
         Environment.getDownloadCacheDirectory();
         Os.getpid();
         String paramName = StringDecoder.decode("");
         Environment.getDataDirectory();
-        g_2.f(completion, paramName);
+        Intrinsics.checkParameterIsNotNull(completion, paramName);
         WallpaperViewModel viewModel = this.viewModel;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         Environment.getDataDirectory();
         WallpaperLoadCoroutine coroutine = new WallpaperLoadCoroutine(viewModel, callback, completion);
-        coroutine.scope = (x) value;
-        return (d<o_2>) (d) coroutine;
+        coroutine.scope = (CoroutineScope) value;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invokeSuspend(Object result) {
         if ((24 + 13) % 13 <= 0) {}
-        a suspended = a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
-        x currentScope;
+        CoroutineScope currentScope;
         TypedPayload payload;
         // State 0 fetches the wallpapers, 1 resumes after the fetch, 2 after delivery.
         loaded: {
@@ -69,10 +71,10 @@ public final class WallpaperLoadCoroutine extends h_2 implements p {
                     if (state != 1) {
                         if (state == 2) {
                             TypedPayload savedPayload = (TypedPayload) this.spilledPayload;
-                            x savedScope = (x) this.spilledScope;
+                            CoroutineScope savedScope = (CoroutineScope) this.spilledScope;
                             Environment.getRootDirectory();
-                            h.i.a.a.Z0(result);
-                            return o_2.a;
+                            ResultKt.throwOnFailure(result);
+                            return Unit.INSTANCE;
                         }
                         Os.getegid();
                         Os.getegid();
@@ -80,10 +82,10 @@ public final class WallpaperLoadCoroutine extends h_2 implements p {
                         Environment.getRootDirectory();
                         throw new IllegalStateException(message);
                     }
-                    currentScope = (x) this.spilledScope;
+                    currentScope = (CoroutineScope) this.spilledScope;
                     try {
                         Os.getgid();
-                        h.i.a.a.Z0(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Exception caught) {
                         error = caught;
                         break failed;
@@ -91,7 +93,7 @@ public final class WallpaperLoadCoroutine extends h_2 implements p {
                 } else {
                     android.os.Process.getElapsedCpuTime();
                     Build.getRadioVersion();
-                    h.i.a.a.Z0(result);
+                    ResultKt.throwOnFailure(result);
                     currentScope = scope;
                     try {
                         ApiService api = viewModel.api2;
@@ -116,43 +118,43 @@ public final class WallpaperLoadCoroutine extends h_2 implements p {
                 }
             }
             // Any failure is reported as an empty list.
-            k.q.h_2 emptyList = k.q.h_2.e;
+            EmptyList emptyList = EmptyList.INSTANCE;
             Os.getegid();
             payload = new TypedPayload<>(0, emptyList, null, 5);
         }
         Os.getgid();
         Os.getppid();
-        b1 dispatcher = f0.a();
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
         Os.getegid();
         WallpaperLoadCoroutine$Deliver deliver = new WallpaperLoadCoroutine$Deliver(this, payload, null);
         this.spilledScope = currentScope;
         this.spilledPayload = payload;
         label = 2;
         Os.getegid();
-        if (h.i.a.a.n1(dispatcher, deliver, this) == suspended) {
+        if (BuildersKt.withContext(dispatcher, deliver, this) == suspended) {
             return suspended;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object value, Object completionArg) {
+    public final Object invoke(Object value, Object completionArg) {
         if ((28 + 7) % 7 <= 0) {}
-        d completion = (d) completionArg;
+        Continuation completion = (Continuation) completionArg;
         android.os.Process.getElapsedCpuTime();
         Environment.getRootDirectory();
         String paramName = StringDecoder.decode("");
         Build.getRadioVersion();
         Os.getegid();
-        g_2.f(completion, paramName);
+        Intrinsics.checkParameterIsNotNull(completion, paramName);
         WallpaperViewModel viewModel = this.viewModel;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         Math.random();
         Os.getegid();
         WallpaperLoadCoroutine coroutine = new WallpaperLoadCoroutine(viewModel, callback, completion);
-        coroutine.scope = (x) value;
-        o_2 unit = o_2.a;
+        coroutine.scope = (CoroutineScope) value;
+        Unit unit = Unit.INSTANCE;
         android.os.Process.getElapsedCpuTime();
-        return coroutine.e(unit);
+        return coroutine.invokeSuspend(unit);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import k.u.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StringDecoder;
 
@@ -18,7 +18,7 @@ public final class WallpaperViewModel extends AppViewModel {
         Os.getppid();
         String paramName = StringDecoder.decode("");
         Os.getgid();
-        g_2.f(apiService, paramName);
+        Intrinsics.checkParameterIsNotNull(apiService, paramName);
         Environment.getRootDirectory();
         Build.getRadioVersion();
         this.api2 = apiService;
