@@ -115,8 +115,7 @@ public final class LoggerConfigurer extends Lambda implements Function1 {
 
 
 
-            c koin3 = koin2;
-            n.a.c.i.c activeLogger = koin3.a.b;
+            n.a.c.i.c activeLogger = koin2.a.b;
             Os.getuid();
 
             File cacheDir3 = Environment.getDownloadCacheDirectory();

@@ -286,10 +286,9 @@ public final class KeyboardFragment extends BaseFragment {
                 if (progressBar != null) {
                     progressBar.setVisibility(8);
                 }
-                KeyboardFragment fragment1 = KeyboardFragment.this;
                 Build.getRadioVersion();
                 android.os.Process.getElapsedCpuTime();
-                ThemeAdapter adapter = fragment1.getAdapter();
+                ThemeAdapter adapter = KeyboardFragment.this.getAdapter();
                 if (adapter == null) {
                     throw null;
                 }
@@ -342,12 +341,10 @@ public final class KeyboardFragment extends BaseFragment {
             }
             Environment.getDataDirectory();
             view = root.findViewById(id);
-            HashMap viewCache1 = this.viewCache;
             Build.getRadioVersion();
-            Integer key1 = id;
             Math.random();
             Math.random();
-            viewCache1.put(key1, view);
+            this.viewCache.put(id, view);
         }
         return view;
     }

@@ -48,11 +48,9 @@ public final class LinkRef {
             Os.geteuid();
             Os.geteuid();
             if (Intrinsics.areEqual(linkId, o.linkId)) {
-                String str = linkUrl;
-                String str2 = o.linkUrl;
                 Environment.getDownloadCacheDirectory();
                 Environment.getDownloadCacheDirectory();
-                return Intrinsics.areEqual(str, str2);
+                return Intrinsics.areEqual(linkUrl, o.linkUrl);
             }
         }
         return false;
