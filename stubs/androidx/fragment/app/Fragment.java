@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Fragment (by the minified members the app calls): a part of a screen that a
-// FragmentActivity (g.n.d.d) hosts; its view is inflated from its layout id.
+// FragmentActivity hosts; its view is inflated from its layout id.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -9,7 +9,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Fragment implements g.q.x {
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class Fragment implements ViewModelStoreOwner {
     /** Layout id of the fragment's view. */
     public int X;
     /** The fragment's root view, from when it is made until its view is destroyed. */
@@ -17,7 +19,7 @@ public class Fragment implements g.q.x {
     /** Set by the destroy-view step F() when a subclass calls through to it. */
     public boolean H;
     /** The activity hosting this fragment, or null. */
-    public g.n.d.d host;
+    public FragmentActivity host;
 
     public Fragment() {
     }
@@ -28,7 +30,7 @@ public class Fragment implements g.q.x {
     }
 
     /** The hosting activity, or null. */
-    public g.n.d.d g() {
+    public FragmentActivity g() {
         return host;
     }
 

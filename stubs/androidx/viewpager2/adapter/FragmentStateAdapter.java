@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentStateAdapter extends RecyclerView.e_2 {
-    public final g.n.d.d activity;
+    public final FragmentActivity activity;
     public final SparseArray<Fragment> fragments = new SparseArray<>();
 
-    public FragmentStateAdapter(g.n.d.d activity) {
+    public FragmentStateAdapter(FragmentActivity activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,13 @@
 // container: a module from a declaration, timing, and the view model of an owner. Only the members the app calls.
 package h.i.a;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
-
-import kotlin.jvm.functions.Function0;
 
 public final class a {
     private a() {}
@@ -32,13 +34,13 @@ public final class a {
     }
 
     // the owner's view model of the class (and qualifier): from its store, else made by the DI root scope and stored
-    public static g.q.u a0(g.q.x owner, KClass clazz, n.a.c.l.a qualifier, Function0 parameters) {
-        java.util.HashMap<String, g.q.u> store = owner.getViewModelStore().a;
+    public static ViewModel a0(ViewModelStoreOwner owner, KClass clazz, n.a.c.l.a qualifier, Function0 parameters) {
+        java.util.HashMap<String, ViewModel> store = owner.getViewModelStore().a;
         String key = (qualifier == null ? "" : qualifier + ":") + JvmClassMappingKt.getJavaClass(clazz).getName();
         synchronized (store) {
-            g.q.u viewModel = store.get(key);
+            ViewModel viewModel = store.get(key);
             if (viewModel == null) {
-                viewModel = (g.q.u) n.a.c.e.c.a.b().a.c.a(clazz, qualifier, parameters);
+                viewModel = (ViewModel) n.a.c.e.c.a.b().a.c.a(clazz, qualifier, parameters);
                 store.put(key, viewModel);
             }
             return viewModel;

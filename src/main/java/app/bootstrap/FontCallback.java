@@ -2,9 +2,9 @@ package app.bootstrap;
 
 import android.system.Os;
 
-import g.l.b.a;
+import androidx.emoji.text.EmojiCompat;
 
-public final class FontCallback extends a.d {
+public final class FontCallback extends EmojiCompat.InitCallback {
 
     public FontCallback() {
         super();
@@ -13,8 +13,8 @@ public final class FontCallback extends a.d {
     }
 
     @Override
-    public void a(Throwable throwable) {}
+    public void onFailed(Throwable throwable) {}
 
     @Override
-    public void b() {}
+    public void onInitialized() {}
 }

@@ -10,9 +10,10 @@ import android.system.Os;
 
 import com.studio.keypaper2021.R;
 
-import g.f.c;
-import g.i.j.a;
-import g.l.b.e_2;
+import androidx.collection.ArraySet;
+import androidx.core.provider.FontRequest;
+import androidx.emoji.text.EmojiCompat;
+import androidx.emoji.text.FontRequestEmojiCompatConfig;
 
 import h.d.a.a.i_2;
 import h.l.a.b0;
@@ -54,42 +55,42 @@ public final class StartupApplication extends Application {
         final String fontQuery = AesDecryptor.decryptBase64("");
         System.currentTimeMillis();
         Os.getgid();
-        final a fontRequest = new a(
+        final FontRequest fontRequest = new FontRequest(
             providerAuthority,
             providerPackage,
             fontQuery,
             R.array.com_google_android_gms_fonts_certs);
         Os.getppid();
         Environment.getRootDirectory();
-        final g.l.b.a.c fontConfig = new e_2(this, fontRequest);
-        fontConfig.b_3 = true;
+        final EmojiCompat.Config fontConfig = new FontRequestEmojiCompatConfig(this, fontRequest);
+        fontConfig.mReplaceAll = true;
         Math.random();
         final FontCallback fontCallback = new FontCallback();
         Environment.getDownloadCacheDirectory();
         final String callbackName = AesDecryptor.decryptBase64("");
         Os.getegid();
         MediaSessionCompat.p(fontCallback, callbackName);
-        if (fontConfig.e == null) {
+        if (fontConfig.mInitCallbacks == null) {
             Environment.getDataDirectory();
             System.currentTimeMillis();
-            fontConfig.e = new c<>(0);
+            fontConfig.mInitCallbacks = new ArraySet<>(0);
         }
-        final Set<g.l.b.a.d> initCallbacks = fontConfig.e;
+        final Set<EmojiCompat.InitCallback> initCallbacks = fontConfig.mInitCallbacks;
         Os.geteuid();
         Build.getRadioVersion();
         initCallbacks.add(fontCallback);
         // Lazily create the shared instance under its lock
-        if (g.l.b.a.n == null) {
-            final Object lock = g.l.b.a.m;
+        if (EmojiCompat.sInstance == null) {
+            final Object lock = EmojiCompat.sInstanceLock;
             synchronized (lock) {
-                if (g.l.b.a.n == null) {
+                if (EmojiCompat.sInstance == null) {
                     Os.geteuid();
                     Os.getegid();
-                    g.l.b.a.n = new g.l.b.a(fontConfig);
+                    EmojiCompat.sInstance = new EmojiCompat(fontConfig);
                 }
             }
         }
-        final g.l.b.a fontClient = g.l.b.a.n;
+        final EmojiCompat fontClient = EmojiCompat.sInstance;
 
         // Koin initialization
         Os.getpid();

@@ -3,14 +3,14 @@ package app.detail;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import g.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 // base activity that sets up its view model, then its views, on create
 @SuppressLint("Registered")
-public abstract class BaseWallpaperActivity extends h_2 {
+public abstract class BaseWallpaperActivity extends AppCompatActivity {
 
    public BaseWallpaperActivity(int layoutResId) {
       super(layoutResId);

@@ -7,14 +7,14 @@ import kotlin.reflect.KClass;
 
 import app.startup.providers.impl.AppViewModel;
 
-import g.q.x;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class BaseWallpaperActivityViewModelLazy extends Lambda implements Function0 {
-   public final x owner;
+   public final ViewModelStoreOwner owner;
    public final n.a.c.l.a qualifier;
    public final Function0 parameters;
 
-   public BaseWallpaperActivityViewModelLazy(x $owner, n.a.c.l.a qualifier, Function0 parameters) {
+   public BaseWallpaperActivityViewModelLazy(ViewModelStoreOwner $owner, n.a.c.l.a qualifier, Function0 parameters) {
       super(0);
       this.owner = $owner;
       this.qualifier = qualifier;
@@ -23,7 +23,7 @@ public final class BaseWallpaperActivityViewModelLazy extends Lambda implements 
 
    @Override
    public Object invoke() {
-      x owner = this.owner;
+      ViewModelStoreOwner owner = this.owner;
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
       n.a.c.l.a qualifier = this.qualifier;
       return h.i.a.a.a0(owner, viewModelClass, qualifier, this.parameters);

@@ -8,16 +8,16 @@ import kotlin.reflect.KClass;
 import android.os.Build;
 import android.system.Os;
 
-import g.q.x;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.startup.providers.impl.HomeViewModel;
 
 public final class KeyboardViewModelInitializer extends Lambda implements Function0 {
-    public final x owner;
+    public final ViewModelStoreOwner owner;
     public final n.a.c.l.a qualifier;
     public final Function0 parameters;
 
-    public KeyboardViewModelInitializer(x owner, n.a.c.l.a qualifier, Function0 parameters) {
+    public KeyboardViewModelInitializer(ViewModelStoreOwner owner, n.a.c.l.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -29,7 +29,7 @@ public final class KeyboardViewModelInitializer extends Lambda implements Functi
     @Override
     public Object invoke() {
         if ((32 + 13) % 13 <= 0) {}
-        x owner = this.owner;
+        ViewModelStoreOwner owner = this.owner;
         Os.getpid();
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
         n.a.c.l.a qualifier = this.qualifier;

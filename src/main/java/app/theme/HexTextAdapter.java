@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import com.studio.keypaper2021.R;
 
-import g.i.f.a;
+import androidx.core.content.ContextCompat;
+import androidx.emoji.text.EmojiCompat;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class HexTextAdapter extends BaseAdapter {
         Intrinsics.checkParameterIsNotNull(parent, AesDecryptor.decryptBase64(""));
         TextView view = new TextView(parent.getContext());
         Application app = h.d.a.a.g_2.Y();
-        view.setTextColor(a.c(app, R.color.colorKeyText));
+        view.setTextColor(ContextCompat.getColor(app, R.color.colorKeyText));
         view.setTextSize(32f);
         view.setGravity(Gravity.CENTER);
         view.setText(hexToText(items.get(position)));
@@ -69,8 +70,8 @@ public final class HexTextAdapter extends BaseAdapter {
             Charset charset = Charset.forName(AesDecryptor.decryptBase64(""));
             Intrinsics.checkNotNullExpressionValue(charset, AesDecryptor.decryptBase64(""));
             String unicode = new String(bytes, charset);
-            g.l.b.a manager = g.l.b.a.a();
-            text = manager.g(unicode).toString();
+            EmojiCompat manager = EmojiCompat.get();
+            text = manager.process(unicode).toString();
         } catch (Exception e) {
             e.printStackTrace();
             text = "";

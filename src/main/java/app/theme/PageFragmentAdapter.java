@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import app.detail.KeyboardFragment;
 import app.detail.WallpaperFragment;
 
-import g.n.d.d;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class PageFragmentAdapter extends FragmentStateAdapter {
 
     private static final int PAGES = 2;
 
-    public PageFragmentAdapter(d activity) {
+    public PageFragmentAdapter(FragmentActivity activity) {
         super(activity);
         Intrinsics.checkParameterIsNotNull(activity, AesDecryptor.decryptBase64(""));
     }

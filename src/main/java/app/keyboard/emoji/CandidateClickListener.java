@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.widget.AdapterView;
 
-import g.l.b.a;
+import androidx.emoji.text.EmojiCompat;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class CandidateClickListener implements AdapterView.OnItemClickList
             // The hex value is split into four big-endian bytes and decoded with the charset
             Charset forName = Charset.forName(AesDecryptor.decryptBase64(""));
             Intrinsics.checkNotNullExpressionValue(forName, AesDecryptor.decryptBase64(""));
-            text = a.a().g(new String(new byte[]{(byte) ((intValue >>> 24) & 255), (byte) ((intValue >>> 16) & 255), (byte) ((intValue >>> 8) & 255), (byte) ((intValue >>> 0) & 255)}, forName)).toString();
+            text = EmojiCompat.get().process(new String(new byte[]{(byte) ((intValue >>> 24) & 255), (byte) ((intValue >>> 16) & 255), (byte) ((intValue >>> 8) & 255), (byte) ((intValue >>> 0) & 255)}, forName)).toString();
         } catch (Exception e) {
             e.printStackTrace();
             text = "";

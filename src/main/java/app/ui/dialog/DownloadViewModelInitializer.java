@@ -9,16 +9,16 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import g.q.x;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.startup.providers.impl.WallpaperViewModel;
 
 public final class DownloadViewModelInitializer extends Lambda implements Function0 {
-   public final x owner;
+   public final ViewModelStoreOwner owner;
    public final n.a.c.l.a qualifier;
    public final Function0 parameters;
 
-   public DownloadViewModelInitializer(x owner, n.a.c.l.a qualifier, Function0 parameters) {
+   public DownloadViewModelInitializer(ViewModelStoreOwner owner, n.a.c.l.a qualifier, Function0 parameters) {
       super(0);
       this.owner = owner;
       this.qualifier = qualifier;
@@ -30,7 +30,7 @@ public final class DownloadViewModelInitializer extends Lambda implements Functi
    @Override
    public Object invoke() {
       if ((28 + 31) % 31 <= 0) {}
-      x owner = this.owner;
+      ViewModelStoreOwner owner = this.owner;
       Build.getRadioVersion();
       android.os.Process.getElapsedCpuTime();
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(WallpaperViewModel.class);

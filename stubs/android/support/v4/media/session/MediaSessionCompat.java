@@ -2,16 +2,17 @@
 // coroutine scope, and a not-null check. Only the members the app calls.
 package android.support.v4.media.session;
 
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
-
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -45,7 +46,7 @@ public final class MediaSessionCompat {
     }
 
     // viewModelScope: one scope per view model, a SupervisorJob on Dispatchers.Main.immediate
-    public static CoroutineScope b0(g.q.u viewModel) {
+    public static CoroutineScope b0(ViewModel viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
                 CoroutineContext context = SupervisorKt.SupervisorJob(null)

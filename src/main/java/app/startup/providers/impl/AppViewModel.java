@@ -2,7 +2,7 @@ package app.startup.providers.impl;
 
 import android.os.Environment;
 
-import g.q.u;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import unnamed.StringDecoder;
 
 import app.api.ApiService;
 
-public class AppViewModel extends u {
+public class AppViewModel extends ViewModel {
     public final ApiService api;
 
     public AppViewModel(ApiService apiService) {

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX FragmentActivity (minified name the app uses): an Activity that hosts fragments
+// Stand-in for AndroidX FragmentActivity: an Activity that hosts fragments
 // and hands activity results back to the fragment that asked for them.
-package g.n.d;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,12 +8,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class d extends Activity implements g.q.x {
+public class FragmentActivity extends Activity implements ViewModelStoreOwner {
     public final ArrayList<Fragment> fragments = new ArrayList<>();
     public final HashMap<Integer, Fragment> resultFragments = new HashMap<>();
 

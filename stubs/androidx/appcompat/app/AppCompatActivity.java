@@ -1,12 +1,12 @@
-// Stand-in for AndroidX AppCompatActivity(contentLayoutId) (minified name the app uses): shows its layout on create.
-package g.b.k;
+// Stand-in for AndroidX AppCompatActivity(contentLayoutId) (the member the app uses): shows its layout on create.
+package androidx.appcompat.app;
 
 import android.os.Bundle;
 
-public class h_2 extends g.n.d.d {
+public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
     public final int layoutId;
 
-    public h_2(int layoutId) {
+    public AppCompatActivity(int layoutId) {
         this.layoutId = layoutId;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for AndroidX's ViewModel (minified name used by the app). Its coroutine scope (made by
+// Stand-in for AndroidX's ViewModel. Its coroutine scope (made by
 // MediaSessionCompat.b0) is cancelled when the view model is cleared.
-package g.q;
+package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class u {
+public abstract class ViewModel {
     public CoroutineScope scope;
 
     public void clear() {
