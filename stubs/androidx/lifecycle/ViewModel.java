@@ -1,9 +1,8 @@
-// Stand-in for AndroidX's ViewModel. Its coroutine scope (made by
-// MediaSessionCompat.b0) is cancelled when the view model is cleared.
+// Stand-in for AndroidX's ViewModel. Its coroutine scope (made by ViewModelKt.getViewModelScope) is
+// cancelled when the view model is cleared.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ViewModel {

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.system.Os;
 
 import com.studio.keypaper2021.R;
 
 import androidx.collection.ArraySet;
 import androidx.core.provider.FontRequest;
+import androidx.core.util.Preconditions;
 import androidx.emoji.text.EmojiCompat;
 import androidx.emoji.text.FontRequestEmojiCompatConfig;
 
@@ -69,7 +69,7 @@ public final class StartupApplication extends Application {
         Environment.getDownloadCacheDirectory();
         final String callbackName = AesDecryptor.decryptBase64("");
         Os.getegid();
-        MediaSessionCompat.p(fontCallback, callbackName);
+        Preconditions.checkNotNull(fontCallback, callbackName);
         if (fontConfig.mInitCallbacks == null) {
             Environment.getDataDirectory();
             System.currentTimeMillis();

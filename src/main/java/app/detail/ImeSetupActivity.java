@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.Settings;
-import android.support.v4.media.session.MediaSessionCompat;
+import androidx.core.os.BundleKt;
 import android.system.Os;
 import android.util.Log;
 import android.view.View;
@@ -465,7 +465,7 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
                 pairs[0] = new Pair<>(extraKey, intentExtra);
                 android.os.Process.getElapsedCpuTime();
                 android.os.Process.getElapsedCpuTime();
-                Bundle bundle = MediaSessionCompat.f(pairs);
+                Bundle bundle = BundleKt.bundleOf(pairs);
                 Os.getuid();
                 String ownPackage = getPackageName();
                 Os.getppid();

@@ -7,7 +7,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v4.media.session.MediaSessionCompat;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
 import android.system.Os;
 import android.util.Log;
 import android.view.View;
@@ -153,7 +154,7 @@ public final class KeyboardFragment extends BaseFragment {
                 Os.getpid();
                 pairs[0] = new Pair<>(s1, link);
                 Math.random();
-                Bundle bundle = MediaSessionCompat.f(pairs);
+                Bundle bundle = BundleKt.bundleOf(pairs);
                 Fragment fragment = KeyboardFragment.this;
                 if (fragment == null) {
                     Environment.getDataDirectory();
@@ -314,7 +315,7 @@ public final class KeyboardFragment extends BaseFragment {
         Intrinsics.checkParameterIsNotNull(itemsUpdater, s1);
         Os.getegid();
         android.os.Process.getElapsedCpuTime();
-        CoroutineScope scope = MediaSessionCompat.b0(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Environment.getRootDirectory();
         ThemeLoadCoroutine coroutine = new ThemeLoadCoroutine(viewModel, itemsUpdater, null);

@@ -4,7 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -91,7 +92,7 @@ public final class WallpaperFragment extends BaseFragment {
             @Override
             public Object invoke(Object p1) {
                 Number position = (Number) p1;
-                Bundle bundle = MediaSessionCompat.f(new Pair[]{new Pair<>(AesDecryptor.decryptBase64(""), wallpapers.get(position.intValue()).paperUrl)});
+                Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>(AesDecryptor.decryptBase64(""), wallpapers.get(position.intValue()).paperUrl)});
                 Intent intent = new Intent();
                 intent.putExtras(bundle);
                 Context context = m_2.c();
@@ -142,7 +143,7 @@ public final class WallpaperFragment extends BaseFragment {
         WallpaperListObserver listObserver = new WallpaperListObserver();
         WallpaperViewModel viewModel = (WallpaperViewModel) this.viewModel.getValue();
         Intrinsics.checkParameterIsNotNull(listObserver, AesDecryptor.decryptBase64(""));
-        BuildersKt.launch(MediaSessionCompat.b0(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WallpaperLoadCoroutine(viewModel, listObserver, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WallpaperLoadCoroutine(viewModel, listObserver, null));
     }
 
     public View findCachedView(int id) {

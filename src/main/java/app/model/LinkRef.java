@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import h.b.b.a.a;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +81,7 @@ public final class LinkRef {
         String prefix = AesDecryptor.decryptBase64("");
         android.os.Process.getElapsedCpuTime();
         android.os.Process.getElapsedCpuTime();
-        StringBuilder builder = a.C(prefix);
+        StringBuilder builder = new StringBuilder(prefix);
         String id = this.linkId;
         Os.geteuid();
         StringBuilder withId = builder.append(id);
@@ -96,6 +95,6 @@ public final class LinkRef {
         String suffix = AesDecryptor.decryptBase64("");
         Os.geteuid();
         Build.getRadioVersion();
-        return a.w(withSeparator, url, suffix);
+        return withSeparator.append(url).append(suffix).toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-import h.b.b.a.a;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,13 +60,13 @@ public final class Paper {
     }
 
     public String toString() {
-        StringBuilder builder = a.C(AesDecryptor.decryptBase64(""));
+        StringBuilder builder = new StringBuilder(AesDecryptor.decryptBase64(""));
         builder.append(this.id);
         builder.append(AesDecryptor.decryptBase64(""));
         builder.append(this.name);
         builder.append(AesDecryptor.decryptBase64(""));
         builder.append(this.paperUrl);
         builder.append(AesDecryptor.decryptBase64(""));
-        return a.w(builder, this.thumbnail, AesDecryptor.decryptBase64(""));
+        return builder.append(this.thumbnail).append(AesDecryptor.decryptBase64("")).toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-import h.b.b.a.a;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,11 +48,11 @@ public final class TypedPayload<T> {
     }
 
     public String toString() {
-        StringBuilder builder = a.C(AesDecryptor.decryptBase64(""));
+        StringBuilder builder = new StringBuilder(AesDecryptor.decryptBase64(""));
         builder.append(this.code);
         builder.append(AesDecryptor.decryptBase64(""));
         builder.append(this.data);
         builder.append(AesDecryptor.decryptBase64(""));
-        return a.w(builder, this.message, AesDecryptor.decryptBase64(""));
+        return builder.append(this.message).append(AesDecryptor.decryptBase64("")).toString();
     }
 }

@@ -6,7 +6,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v4.media.session.MediaSessionCompat;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
 import android.system.Os;
 import android.util.Log;
 
@@ -75,7 +76,7 @@ public final class DownloadActivity extends BaseWallpaperActivity {
       pairs[0] = new Pair<>(urlKey, url);
       Environment.getDownloadCacheDirectory();
       Os.getuid();
-      Bundle bundle = MediaSessionCompat.f(pairs);
+      Bundle bundle = BundleKt.bundleOf(pairs);
       Environment.getRootDirectory();
       Environment.getRootDirectory();
       String packageName = activity.getPackageName();
@@ -240,7 +241,7 @@ public final class DownloadActivity extends BaseWallpaperActivity {
       android.os.Process.getElapsedCpuTime();
       Intrinsics.checkParameterIsNotNull(onDownloaded, callbackName);
       Math.random();
-      CoroutineScope scope = MediaSessionCompat.b0(model);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(model);
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       Build.getRadioVersion();
       Environment.getDownloadCacheDirectory();
