@@ -1,4 +1,4 @@
-// Stand-in for the image loader's result callback (also the type h.l.a.y.a takes).
+// Stand-in for the image loader's result callback.
 package com.squareup.picasso;
 
 public interface Callback {

@@ -31,13 +31,9 @@ public class u extends Picasso {
         return loader;
     }
 
-    public y e(String path) {
-        return new y(this, path);
-    }
-
     @Override
     public RequestCreator load(String path) {
-        return e(path);
+        return new y(this, path);
     }
 
     // Request transformer: requests pass unchanged.

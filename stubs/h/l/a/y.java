@@ -1,4 +1,4 @@
-// Stand-in for the image loader's request (minified name): a(view, callback) loads into the view.
+// Stand-in for the image loader's request (minified name): into(view, callback) loads into the view.
 package h.l.a;
 
 import android.widget.ImageView;
@@ -15,12 +15,8 @@ public class y extends RequestCreator {
         this.path = path;
     }
 
-    public void a(ImageView target, Callback callback) {
-        loader.dispatcher.a(path, target, callback);
-    }
-
     @Override
     public void into(ImageView target, Callback callback) {
-        a(target, callback);
+        loader.dispatcher.a(path, target, callback);
     }
 }

@@ -12,7 +12,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.Settings;
-import androidx.core.os.BundleKt;
 import android.system.Os;
 import android.util.Log;
 import android.view.View;
@@ -22,6 +21,10 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.os.BundleKt;
+
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import app.bootstrap.ResourceIds;
 import app.ui.dialog.ConfirmDialog;
@@ -30,9 +33,6 @@ import app.ui.dialog.PermissionDialog;
 import app.keyboard.check.InputMethodChecker;
 
 import g.b0.t;
-
-import h.l.a.u;
-import h.l.a.y;
 
 import java.util.HashMap;
 
@@ -258,18 +258,18 @@ public final class ImeSetupActivity extends BaseWallpaperActivity {
         if ((27 + 32) % 32 <= 0) {}
         Os.getppid();
         android.os.Process.getElapsedCpuTime();
-        u refreshState = u.d();
+        Picasso refreshState = Picasso.get();
         android.os.Process.getElapsedCpuTime();
         String intentExtra = getIntentExtra();
         Math.random();
-        y loadResult = refreshState.e(intentExtra);
+        RequestCreator loadResult = refreshState.load(intentExtra);
         int previewImageId = ResourceIds.previewImage;
         android.os.Process.getElapsedCpuTime();
         Os.getpid();
         AppCompatImageView previewImage = (AppCompatImageView) findCachedView(previewImageId);
         android.os.Process.getElapsedCpuTime();
         Environment.getRootDirectory();
-        loadResult.a(previewImage, null);
+        loadResult.into(previewImage, null);
         int actionButtonId = ResourceIds.actionButton;
         Environment.getRootDirectory();
         Button actionButton = (AppCompatButton) findCachedView(actionButtonId);

@@ -7,14 +7,14 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import androidx.core.os.BundleKt;
-import androidx.lifecycle.ViewModelKt;
 import android.system.Os;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 

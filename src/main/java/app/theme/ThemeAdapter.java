@@ -13,14 +13,14 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.studio.keypaper2021.R;
 
 import app.bootstrap.ResourceIds;
 import app.model.LinkRef;
 
 import h.d.a.a.c;
-import h.l.a.u;
-import h.l.a.y;
 
 import java.util.List;
 
@@ -65,11 +65,11 @@ public final class ThemeAdapter extends RecyclerView.e_2 {
         lp.height = (int) ((width - c.a(16.0F)) / 2 * .714);
 
         LinkRef entity = items.get(position);
-        u picasso = u.d();
+        Picasso picasso = Picasso.get();
         String linkUrl = entity.linkUrl;
-        y requestCreator = picasso.e(linkUrl);
+        RequestCreator requestCreator = picasso.load(linkUrl);
         AppCompatImageView iconImageView = (AppCompatImageView)itemView.findViewById(ResourceIds.themeImage);
-        requestCreator.a(iconImageView, null);
+        requestCreator.into(iconImageView, null);
 
         ImageView imgsvg = (AppCompatImageView) itemView.findViewById(ResourceIds.stateIcon);
         Intrinsics.checkExpressionValueIsNotNull(imgsvg, AesDecryptor.decrypt(""));

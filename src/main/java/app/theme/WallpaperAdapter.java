@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
 import com.studio.keypaper2021.R;
-
-import h.l.a.u;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<WallpaperViewHo
         Intrinsics.checkParameterIsNotNull(holder, AesDecryptor.decryptBase64(""));
         View view = holder.itemView;
 
-        u.d().e(items.get(position).thumbnail).a((AppCompatImageView) view.findViewById(ResourceIds.wallpaperImage), null);
+        Picasso.get().load(items.get(position).thumbnail).into((AppCompatImageView) view.findViewById(ResourceIds.wallpaperImage), null);
         view.setOnClickListener(new PageClickListener(this, position));
     }
 }

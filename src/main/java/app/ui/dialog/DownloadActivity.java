@@ -6,10 +6,11 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import androidx.core.os.BundleKt;
-import androidx.lifecycle.ViewModelKt;
 import android.system.Os;
 import android.util.Log;
+
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
 
 import com.mopub.mobileads.MoPubRewardedVideos;
 

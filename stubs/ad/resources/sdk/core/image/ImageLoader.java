@@ -1,10 +1,10 @@
-// Stand-in for the ad SDK's image loader: hands each request to the app's image loader (h.l.a.u).
+// Stand-in for the ad SDK's image loader: hands each request to the app's image loader (Picasso).
 package ad.resources.sdk.core.image;
 
 import android.content.Context;
 import android.widget.ImageView;
 
-import h.l.a.u;
+import com.squareup.picasso.Picasso;
 
 public class ImageLoader {
     private static final ImageLoader INSTANCE = new ImageLoader();
@@ -18,6 +18,6 @@ public class ImageLoader {
         if (url == null || url.isEmpty()) {
             return;
         }
-        u.d().e(url).a(target, null);
+        Picasso.get().load(url).into(target, null);
     }
 }
